@@ -1,0 +1,137 @@
+package app.history
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.EventGroup
+import app.model.EventHeader
+import app.model.ScanItem
+import app.model.ScanRecord
+import app.scan.LocalEventsStore
+import app.scan.LocalTicketsStore
+import app.scan.ScanUpdater
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import java.util.Date
+
+class HistoryViewModel(
+    private val localEventsStore: LocalEventsStore,
+    private val localTicketsStore: LocalTicketsStore,
+    private val localScansStore: ScanUpdater
+) : ViewModel() {
+
+    val scans = MutableStateFlow<List<ScanRecord>>(emptyList())
+    val groups = MutableStateFlow<List<EventGroup>>(emptyList())
+    val selectedEventId = MutableStateFlow<String?>(null)
+
+    val selectedEvent = MutableStateFlow<EventHeader?>(null)
+
+    init {
+        viewModelScope.launch {
+            // The list is refiltered whenever either the stored scans or the selected id change.
+            localScansStore.dao.observeScans().combine(selectedEventId) { scans, id ->
+                scans.filter { it.scan.eventId == id }
+            }.collect {
+                scans.value = it
+            }
+        }
+        viewModelScope.launch {
+            localScansStore.dao.observeUnassignedScans().combine(localEventsStore.dao.observeGroups()) { unknown, events ->
+                buildGroups(unknown, events)
+            }.collect {
+                groups.value = it
+            }
+        }
+    }
+
+    suspend fun clearEventHistory() {
+        val eventId = selectedEventId.value ?: return
+
+        localScansStore.dao.deleteByEvent(eventId)
+
+        if (eventId === "unknown") {
+            clearSelectedEvent()
+            return
+        }
+
+        localEventsStore.getHeader(eventId)?.let { localEventsStore.dao.delete(it) }
+
+        clearSelectedEvent()
+    }
+
+    suspend fun clearHistory() {
+        localScansStore.dao.deleteAll()
+        localTicketsStore.dao.deleteAll()
+        localEventsStore.dao.deleteAll()
+    }
+
+    /**
+     * Returns true only when this was the last scan of its event or of the "unknown" bucket and
+     * the selection was cleared.
+     */
+    suspend fun deleteScan(scan: ScanItem, ticketId: String): Boolean {
+        // The scan is deleted before counting what remains, so an empty result means it was the
+        // last.
+        localScansStore.dao.delete(scan)
+
+        val header = if (ticketId == "unknown") null else localEventsStore.getHeader(ticketId)
+
+        if (header == null) {
+            // Scan has no event; clear the selection once no such scans remain
+            if (ticketId == "unknown") {
+                val remaining = localScansStore.dao.scansForEvent("unknown")
+                if (remaining.isEmpty()) {
+                    clearSelectedEvent()
+                    return true
+                }
+                return false
+            }
+            // No event found for this id
+            return false
+        }
+
+        val remaining = localScansStore.dao.scansForEvent(header.id)
+        if (remaining.isNotEmpty()) return false
+
+        localEventsStore.dao.delete(header)
+        clearSelectedEvent()
+        return true
+    }
+
+    /**
+     * runBlocking waits for the launched child, so this call returns only after the 1000 ms delay
+     * has passed and selectedEventId is null. selectedEvent is cleared first.
+     */
+    fun clearSelectedEvent() = runBlocking {
+        selectedEvent.value = null
+        launch {
+            delay(1000)
+            selectedEventId.value = null
+        }
+
+    }
+
+
+    private fun buildGroups(dead: List<ScanItem>, events: List<EventGroup>): List<EventGroup> {
+        var result = events.toMutableList()
+
+        if (dead.isNotEmpty()) {
+            // Unassigned scans form an "unknown" group only when any exist. The scan filter and
+            // the deletes use the same id.
+            result.add(EventGroup(EventHeader("unknown", "Unknown"), dead))
+        }
+
+        // Groups sort by their earliest scan date, newest first. A scan without a date, or a group
+        // with no items, counts as the current time.
+        result = result.sortedByDescending { group ->
+            // earliest scan date in this group
+            group.items.minOfOrNull { it.date ?: Date() } ?: Date()
+        }.toMutableList()
+
+        return result
+    }
+
+
+}

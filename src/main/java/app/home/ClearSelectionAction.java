@@ -1,0 +1,22 @@
+package app.home;
+
+import b1.w0_2;
+
+public final class ClearSelectionAction extends kd.l_2 implements jd.a_2 {
+    public final w0_2<Boolean> flag;
+    public final HomeViewModel viewModel;
+
+    public ClearSelectionAction(w0_2<Boolean> flag, HomeViewModel viewModel) {
+        super(0);
+        this.flag = flag;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g() {
+        this.flag.setValue(Boolean.valueOf(false));
+        wd.k0_2 uiState = this.viewModel.uiState;
+        uiState.setValue(HomeViewState.copy$default((HomeViewState) uiState.getValue(), 0, null, false, null, null, false, false, 0.0f, true, false, false, false, null, 7935));
+        return zc.q_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+@ed.e_2(c = "hu.valleren.scanner.ui.home.HomeScreenKt$HomeScreen2$navigationItems$3$1$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
+public final class HistoryResetCoroutine extends ed.i_2 implements jd.p_2 {
+    public final HomeViewModel viewModel;
+
+    @Override
+    public final Object a0(Object obj, Object obj2) {
+        td.e0_2 scope = (td.e0_2) obj;
+        cd.d_2 completion = (cd.d_2) obj2;
+        HistoryResetCoroutine coroutine = new HistoryResetCoroutine(viewModel, completion);
+        zc.q_2 unit = zc.q_2.a;
+        coroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        d3.y_2.Q(obj);
+        wd.k0_2 state = viewModel.uiState;
+
+        // 7679 has every bit from 0 to 12 set except bit 9 (512), the one for the tenth argument,
+        // which is passed as true.
+        state.setValue(HomeViewState.copy((HomeViewState) state.getValue(), 0, null, false, null, null, false, false, 0, false, true, false, false, null, 7679));
+        return zc.q_2.a;
+    }
+
+    public HistoryResetCoroutine(HomeViewModel viewModel, cd.d_2<? super HistoryResetCoroutine> completion) {
+        super(2, (cd.d_2) completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final cd.d_2<zc.q_2> h(Object obj, cd.d_2<?> completion) {
+        return (cd.d_2<zc.q_2>) (cd.d_2) new HistoryResetCoroutine(this.viewModel, (cd.d_2) completion);
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+/**
+ * Launched when clearing history is confirmed, before the separate launch that clears the chosen
+ * history.
+ */
+@ed.e_2(c = "com.example.scanner.ui.home.HomeScreenKt$HomeScreen2$3$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
+public final class HomeScreenCleanupEffect extends ed.i_2 implements jd.p_2 {
+    public final HomeViewModel viewModel;
+
+    public HomeScreenCleanupEffect(final HomeViewModel viewModel, final cd.d_2<? super HomeScreenCleanupEffect> continuation) {
+        super(2, (cd.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final cd.d_2<zc.q_2> h(final Object object, final cd.d_2<?> continuation) {
+        final HomeScreenCleanupEffect homeScreenCleanupEffect = new HomeScreenCleanupEffect(this.viewModel, (cd.d_2) continuation);
+        return (cd.d_2<zc.q_2>) (cd.d_2) homeScreenCleanupEffect;
+    }
+
+    @Override
+    public final Object j(final Object object) {
+        d3.y_2.Q(object);
+        final HomeViewModel viewModel = this.viewModel;
+        // The dialog is hidden first, then the view model is told history was cleared.
+        viewModel.hideClearHistoryDialog();
+        viewModel.onHistoryCleared();
+        return zc.q_2.a;
+    }
+
+    @Override
+    public final Object a0(final Object scope, final Object continuation) {
+        // Builds a fresh instance and runs it at once; nothing suspends.
+        return ((HomeScreenCleanupEffect) h((td.e0_2) scope, (cd.d_2) continuation)).j(zc.q_2.a);
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+/**
+ * Launched when the clear-history dialog is cancelled. It only hides that dialog and touches no
+ * history.
+ */
+@ed.e_2(c = "com.example.scanner.ui.home.HomeScreenKt$HomeScreen2$4$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
+public final class HomeScreenRefreshEffect extends ed.i_2 implements jd.p_2 {
+    public final HomeViewModel viewModel;
+
+    public HomeScreenRefreshEffect(final HomeViewModel viewModel, final cd.d_2<? super HomeScreenRefreshEffect> continuation) {
+        super(2, (cd.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final cd.d_2<zc.q_2> h(final Object object, final cd.d_2<?> continuation) {
+        // Each call makes a fresh instance bound to the same view model.
+        final HomeScreenRefreshEffect homeScreenRefreshEffect = new HomeScreenRefreshEffect(this.viewModel, (cd.d_2) continuation);
+        return (cd.d_2<zc.q_2>) (cd.d_2) homeScreenRefreshEffect;
+    }
+
+    @Override
+    public final Object j(final Object object) {
+        d3.y_2.Q(object);
+        this.viewModel.hideClearHistoryDialog();
+        return zc.q_2.a;
+    }
+
+    @Override
+    public final Object a0(final Object scope, final Object continuation) {
+        return ((HomeScreenRefreshEffect) h((td.e0_2) scope, (cd.d_2) continuation)).j(zc.q_2.a);
+    }
+}

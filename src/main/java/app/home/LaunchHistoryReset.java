@@ -1,0 +1,23 @@
+package app.home;
+
+/**
+ * Each call launches a new HistoryResetCoroutine in scope. Repeated calls start independent
+ * coroutines.
+ */
+public final class LaunchHistoryReset extends kd.l_2 implements jd.a_2 {
+    public final td.e0_2 scope;
+    public final HomeViewModel viewModel;
+
+    @Override
+    public final Object g() {
+        c7.a_2.P(scope, null, 0, new HistoryResetCoroutine(viewModel, (cd.d_2<? super HistoryResetCoroutine>) null), 3);
+
+        return zc.q_2.a;
+    }
+
+    public LaunchHistoryReset(td.e0_2 scope, HomeViewModel viewModel) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+}

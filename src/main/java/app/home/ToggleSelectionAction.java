@@ -1,0 +1,28 @@
+package app.home;
+
+public final class ToggleSelectionAction extends kd.l_2 implements jd.a_2 {
+    public final z5.a_2 selection;
+    public final HomeViewModel viewModel;
+
+    public ToggleSelectionAction(z5.a_2 selection, HomeViewModel viewModel) {
+        super(0);
+        this.selection = selection;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The selection is flipped first, then read back, so the view state gets the new value.
+     */
+    @Override
+    public final Object g() {
+        z5.a_2 current = this.selection;
+        current.b(!current.getValue());
+        HomeViewModel homeViewModel = this.viewModel;
+        boolean selected = this.selection.getValue();
+        wd.k0_2 uiState = homeViewModel.uiState;
+        // Mask 7167 is 0x1BFF: every bit but bit 10 is set. Only the eleventh field takes the
+        // passed value selected; the rest keep their current values.
+        uiState.setValue(HomeViewState.copy$default((HomeViewState) uiState.getValue(), 0, null, false, null, null, false, false, 0.0f, false, false, selected, false, null, 7167));
+        return zc.q_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.inject;
+
+public final class ProviderDelegate<T> implements k9.b_2<T> {
+
+  public static final int NO_ID = 0;
+
+  public k9.a_2<T> factory;
+  public volatile k9.b_2<T> provider;
+
+  /**
+   * Forwards to the current provider, which is EmptyProvider and so yields null until replaced.
+   */
+  @Override
+  public final T get() {
+    return provider.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  public ProviderDelegate() {
+    this.factory = MatrixUtils.INSTANCE;
+    this.provider = EmptyProvider.INSTANCE;
+  }
+}

@@ -1,0 +1,44 @@
+package app.inject;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class SetFactory<T> implements k9.b_2 {
+  @SuppressWarnings("unchecked")
+  public SetFactory(Collection<k9.b_2<T>> contributors) {
+    // Contributors are copied into a concurrent set, so later changes to the passed collection
+    // have no effect and duplicate contributors collapse.
+    this.contributors = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    this.contributors.addAll(contributors);
+  }
+
+  // Ensure that the Set returned is unmodifiable.
+  public volatile Set<T> values = null;
+  // We keep a reference to the contributors so that they can be collected once we have actual
+  // values.
+  public volatile Set<k9.b_2<T>> contributors;
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public final Object get() {
+    if (values == null) {
+      synchronized (this) {
+        if (values == null) {
+          values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+          synchronized (this) {
+            for (k9.b_2<T> contributor : contributors) {
+              values.add(contributor.get());
+            }
+            // After the first build, get only reads values.
+            contributors = null;
+          }
+        }
+      }
+    }
+    // Each call returns a fresh read-only view of the same set; equal contributed values appear
+    // once.
+    return Collections.unmodifiableSet(values);
+  }
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.history.HistoryScreenKt;
+import app.history.HistoryViewModel;
+import app.home.HomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class EventFeedbackScreen extends Lambda<Unit> implements Function4<k0.z_2, q4.e_2, b1.g_2, Integer, Unit> {
+    public final HomeViewModel $navController;
+    public final NavigationActions $navigationActions;
+    public final int $stateFlowReportFeature;
+    public final HistoryViewModel $viewModel;
+
+    public EventFeedbackScreen(HistoryViewModel historyViewModel, HomeViewModel homeViewModel, NavigationActions navigationActions, int changed) {
+        super(4);
+        this.$viewModel = historyViewModel;
+        this.$navController = homeViewModel;
+        this.$navigationActions = navigationActions;
+        this.$stateFlowReportFeature = changed;
+    }
+
+    @Override
+    public final Unit invoke(k0.z_2 scope, q4.e_2 backStackEntry, b1.g_2 composer, Integer changed) {
+        // Arguments may be null. Then eventId is null and nothing is drawn for this entry.
+        BaseBundle arguments = backStackEntry.k;
+        String eventId = arguments != null ? arguments.getString("eventId") : null;
+        if (eventId != null) {
+            // The captured int is shifted left by 3, masked with 896 and ORed with 72. For
+            // example, 16 becomes 128, stays 128, then becomes 200.
+            HistoryScreenKt.ScanListScreen(this.$viewModel, this.$navController, this.$navigationActions, eventId, composer, (this.$stateFlowReportFeature << 3) & 896 | 72, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+/**
+ * Before navigating, pops up to the "history" route with default popUpTo options.
+ */
+public final class NavigateToHistory extends kd.l_2 implements jd.l_2 {
+    public static final NavigateToHistory INSTANCE = new NavigateToHistory();
+
+    public NavigateToHistory() {
+        super(1);
+    }
+
+    @Override
+    public final Object g0(Object obj) {
+        q4.w_2 builder = (q4.w_2) obj;
+        kd.j_2.f(builder, "$this$navigate");
+        builder.a("history", NoOpPopUpTo.INSTANCE);
+        return zc.q_2.a;
+    }
+}

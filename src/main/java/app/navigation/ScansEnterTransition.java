@@ -1,0 +1,23 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScansEnterTransition extends Lambda<Object> implements Function1<k0.m_2, Object> {
+    public static final ScansEnterTransition INSTANCE = new ScansEnterTransition();
+
+    public ScansEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(k0.m_2 scope) {
+        // Gives a value only when the entry from a() has route "scans/{eventId}"; any other route
+        // yields null. Passes 1 to h.
+        if (Intrinsics.areEqual(((q4.e_2) scope.a()).j.p, "scans/{eventId}")) {
+            return k0.m_2.h(scope, 1, androidx.activity.i_2.Q(300, 0, null, 6));
+        }
+        return null;
+    }
+}

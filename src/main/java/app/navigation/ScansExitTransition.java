@@ -1,0 +1,23 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScansExitTransition extends Lambda<Object> implements Function1<k0.m_2, Object> {
+    public static final ScansExitTransition INSTANCE = new ScansExitTransition();
+
+    public ScansExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(k0.m_2 scope) {
+        // Checks c() rather than a(). Returns null unless that entry's route is "scans/{eventId}",
+        // and passes 0 to i.
+        if (Intrinsics.areEqual(((q4.e_2) scope.c()).j.p, "scans/{eventId}")) {
+            return k0.m_2.i(scope, 0, androidx.activity.i_2.Q(300, 0, null, 6));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package app.scan;
+
+import model.ScanItem;
+import zc.q_2;
+
+public final class ScanUpdater {
+  public final ScansDao dao;
+
+  public ScanUpdater(ScansDao scansDao) {
+    kd.j_2.f(scansDao, "scansDao");
+    dao = scansDao;
+  }
+
+  /**
+   * dd.a_2.COROUTINE_SUSPENDED from dao.update is passed back unchanged; any other result is
+   * replaced by q_2.a.
+   */
+  public final Object updateScan(ScanItem scan, cd.d_2<? super q_2> cVar) {
+    Object update = dao.update(scan, cVar);
+    if (update == dd.a_2.COROUTINE_SUSPENDED) {
+      return update;
+    }
+    return q_2.a;
+  }
+}

@@ -1,0 +1,31 @@
+package app.scanner.ui;
+
+import p0.k1_2;
+
+import z0.n2_2;
+
+public final class ClearHistoryCancelButton extends kd.l_2 implements jd.q_2 {
+    public static final ClearHistoryCancelButton INSTANCE = new ClearHistoryCancelButton();
+
+    /**
+     * Same test as the confirm button: 81 keeps bits 0, 4 and 6, and the label is skipped only
+     * when just bit 4 remains and composer.D() holds.
+     */
+    @Override
+    public final Object X(Object obj, Object obj2, Object obj3) {
+        k1_2 rowScope = (k1_2) obj;
+        b1.g_2 composer = (b1.g_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        kd.j_2.f(rowScope, "$this$TextButton");
+        if ((intValue & 81) != 16 || !composer.D()) {
+            n2_2.b(ae.f_2.q(hu.valleren.scanner.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.e();
+        }
+        return zc.q_2.a;
+    }
+
+    public ClearHistoryCancelButton() {
+        super(3);
+    }
+}

@@ -1,0 +1,17 @@
+package app.scanner.ui;
+
+/**
+ * No-op used when SignOutDialog's defaults bit 1 is set. g() only returns zc.q_2.a.
+ */
+public final class DefaultOnCancel extends kd.l_2 implements jd.a_2 {
+    public static final DefaultOnCancel INSTANCE = new DefaultOnCancel();
+
+    public DefaultOnCancel() {
+        super(0);
+    }
+
+    @Override
+    public final Object g() {
+        return zc.q_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.scanner.ui;
+
+import p0.k1_2;
+
+import z0.n2_2;
+
+public final class SignOutCancelButton extends kd.l_2 implements jd.q_2 {
+    public static final SignOutCancelButton INSTANCE = new SignOutCancelButton();
+
+    /**
+     * Shares R.string.cancel with ClearHistoryCancelButton. 81 keeps bits 0, 4 and 6, and skipping
+     * needs exactly 16 plus composer.D().
+     */
+    @Override
+    public final Object X(Object obj, Object obj2, Object obj3) {
+        k1_2 rowScope = (k1_2) obj;
+        b1.g_2 composer = (b1.g_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        kd.j_2.f(rowScope, "$this$TextButton");
+        if ((intValue & 81) != 16 || !composer.D()) {
+            n2_2.b(ae.f_2.q(hu.valleren.scanner.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.e();
+        }
+        return zc.q_2.a;
+    }
+
+    public SignOutCancelButton() {
+        super(3);
+    }
+}

@@ -1,0 +1,41 @@
+package app.signin;
+
+import b1.Composer;
+
+import hu.valleren.scanner.R;
+
+import jd.Function3;
+
+import kd.Intrinsics;
+import kd.Lambda;
+
+import p0.RowScope;
+
+import z0.TextKt;
+
+import zc.Unit;
+
+/**
+ * Content of the error dialog's close button. It draws one localized label inside the button's row
+ * scope.
+ */
+public final class CloseButtonContent extends Lambda implements Function3 {
+    public static final CloseButtonContent INSTANCE = new CloseButtonContent();
+    public CloseButtonContent() {super(3);}
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope TextButton = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // If the changed flags show nothing new and the composer allows skipping, the previous
+        // output is kept. Otherwise the label is drawn again.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(ae.f_2.q(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

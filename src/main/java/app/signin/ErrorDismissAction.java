@@ -1,0 +1,28 @@
+package app.signin;
+
+import b1.MutableState;
+
+import jd.Function0;
+
+import kd.Lambda;
+
+import zc.Unit;
+
+/**
+ * Hides the error dialog by setting the shared visibility state to false. Repeated calls leave it
+ * false.
+ */
+public final class ErrorDismissAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> visibleState;
+
+    public ErrorDismissAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        visibleState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import b1.l2_2;
+
+import app.home.HomeViewModel;
+import app.home.HomeUiState;
+
+import td.e0_2;
+
+import v0.n0_2;
+
+/**
+ * The text-field receiver is only null-checked. The coroutine gets the uiState holder, not the
+ * typed text.
+ */
+public final class OnBarcodeTextChanged extends kd.l_2 implements jd.l_2 {
+	public final e0_2 scope;
+	public final HomeViewModel viewModel;
+	public final l2_2<HomeUiState> uiState;
+
+	public OnBarcodeTextChanged(final e0_2 scope, final HomeViewModel viewModel, final l2_2<HomeUiState> uiState) {
+		super(1);
+		this.scope = scope;
+		this.viewModel = viewModel;
+		this.uiState = uiState;
+	}
+
+	@Override
+	public final Object g0(final Object o) {
+		kd.j_2.f((n0_2) o, "$this$BarcodeTextField");
+		c7.a_2.P(
+			scope,
+				null, 0,
+					new BarcodeTextChangedCoroutine(viewModel, uiState, null), 3
+		);
+		return zc.q_2.a;
+	}
+}

@@ -1,0 +1,19 @@
+package camera;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
+
+  public static final NoOpAction instance = new NoOpAction();
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+
+  public NoOpAction() {
+    super(0);
+  }
+}

@@ -1,0 +1,30 @@
+package di;
+
+import android.content.SharedPreferences;
+
+import belbenor.BelbeNorRepository;
+
+import app.scan.LocalEventsStore;
+import app.scan.LocalTicketsStore;
+import app.scan.ScanUpdater;
+
+/**
+ * App container for dependency injection.
+ */
+public interface AppContainer {
+
+    /**
+     * The three Dao getters return store and updater objects wrapping daos, not daos themselves.
+     */
+    SharedPreferences getSecurePreferences();
+
+    SharedPreferences getDefaultPreferences();
+
+    BelbeNorRepository getApiService();
+
+    LocalEventsStore getFirstDao();
+
+    ScanUpdater getSecondDao();
+
+    LocalTicketsStore getThirdDao();
+}

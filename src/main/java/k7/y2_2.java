@@ -1,0 +1,43 @@
+package k7;
+
+/**
+ * Shared instance, reachable through the static field a.
+ */
+public final class y2_2 implements g9.d_2 {
+    public static final y2_2 a = new y2_2();
+
+    static {
+        // Runs once at class load. Four levels deep, with b_2(1) innermost and 2, 3, 4 passed from
+        // the inside out.
+        j0_2.b(
+                h_2.a(
+                        f_2.class,
+                        i0_2.a(
+                                h_2.a(
+                                        f_2.class,
+                                        i0_2.a(
+                                                h_2.a(
+                                                        f_2.class,
+                                                        i0_2.a(
+                                                                h_2.a(f_2.class, new b_2(1)),
+                                                                2
+                                                        )
+                                                ),
+                                                3
+                                        )
+                                ),
+                                4
+                        )
+                )
+        );
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // A value that is not an s7_2, or a context that is not a g9.e_2, throws
+        // ClassCastException here.
+        s7_2 snapshot = (s7_2) value;
+        g9.e_2 ctx = (g9.e_2) context;
+        throw null;
+    }
+}
