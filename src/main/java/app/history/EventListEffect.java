@@ -15,8 +15,8 @@ public final class EventListEffect extends ed.i_2 implements jd.p_2 {
     public final String $title;
     public final HistoryViewModel $state;
 
-    public EventListEffect(HistoryViewModel historyViewModel, String str, String str2, NavigationActions navigationActions, cd.d_2<? super EventListEffect> completion) {
-        super(2, (cd.d_2) completion);
+    public EventListEffect(HistoryViewModel historyViewModel, String str, String str2, NavigationActions navigationActions, kotlin.coroutines.Continuation<? super EventListEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$state = historyViewModel;
         this.$title = str;
         this.$subtitle = str2;
@@ -26,7 +26,7 @@ public final class EventListEffect extends ed.i_2 implements jd.p_2 {
     @Override // jd.p_2
     public final Object a0(Object obj, Object obj2) {
         e0_2 scope = (e0_2) obj;
-        cd.d_2 completion = (cd.d_2) obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         EventListEffect eventListEffect = new EventListEffect(this.$state, this.$title, this.$subtitle, this.$repository, completion);
         zc.q_2 unit = zc.q_2.a;
         eventListEffect.j(unit);
@@ -45,7 +45,7 @@ public final class EventListEffect extends ed.i_2 implements jd.p_2 {
     }
 
     @Override
-    public final cd.d_2<zc.q_2> h(Object obj, cd.d_2<?> completion) {
-        return (cd.d_2<zc.q_2>) (cd.d_2) new EventListEffect(this.$state, this.$title, this.$subtitle, this.$repository, (cd.d_2) completion);
+    public final kotlin.coroutines.Continuation<zc.q_2> h(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<zc.q_2>) (kotlin.coroutines.Continuation) new EventListEffect(this.$state, this.$title, this.$subtitle, this.$repository, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -31,7 +31,7 @@ import o4.LocalViewModelStoreOwner;
 
 import td.CoroutineScope;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable screens for an event list and for the scans of one event. Both work out which

@@ -2,14 +2,14 @@ package app.history;
 
 import app.navigation.NavigationActions;
 
-import cd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ed.DebugMetadata;
 import ed.SuspendLambda;
 
 import jd.Function2;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Back-press action for the scan list. It resets the selected event and then calls the history

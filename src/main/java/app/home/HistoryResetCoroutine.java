@@ -7,7 +7,7 @@ public final class HistoryResetCoroutine extends ed.i_2 implements jd.p_2 {
     @Override
     public final Object a0(Object obj, Object obj2) {
         td.e0_2 scope = (td.e0_2) obj;
-        cd.d_2 completion = (cd.d_2) obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         HistoryResetCoroutine coroutine = new HistoryResetCoroutine(viewModel, completion);
         zc.q_2 unit = zc.q_2.a;
         coroutine.j(unit);
@@ -25,13 +25,13 @@ public final class HistoryResetCoroutine extends ed.i_2 implements jd.p_2 {
         return zc.q_2.a;
     }
 
-    public HistoryResetCoroutine(HomeViewModel viewModel, cd.d_2<? super HistoryResetCoroutine> completion) {
-        super(2, (cd.d_2) completion);
+    public HistoryResetCoroutine(HomeViewModel viewModel, kotlin.coroutines.Continuation<? super HistoryResetCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final cd.d_2<zc.q_2> h(Object obj, cd.d_2<?> completion) {
-        return (cd.d_2<zc.q_2>) (cd.d_2) new HistoryResetCoroutine(this.viewModel, (cd.d_2) completion);
+    public final kotlin.coroutines.Continuation<zc.q_2> h(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<zc.q_2>) (kotlin.coroutines.Continuation) new HistoryResetCoroutine(this.viewModel, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -8,15 +8,15 @@ package app.home;
 public final class HomeScreenCleanupEffect extends ed.i_2 implements jd.p_2 {
     public final HomeViewModel viewModel;
 
-    public HomeScreenCleanupEffect(final HomeViewModel viewModel, final cd.d_2<? super HomeScreenCleanupEffect> continuation) {
-        super(2, (cd.d_2) continuation);
+    public HomeScreenCleanupEffect(final HomeViewModel viewModel, final kotlin.coroutines.Continuation<? super HomeScreenCleanupEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final cd.d_2<zc.q_2> h(final Object object, final cd.d_2<?> continuation) {
-        final HomeScreenCleanupEffect homeScreenCleanupEffect = new HomeScreenCleanupEffect(this.viewModel, (cd.d_2) continuation);
-        return (cd.d_2<zc.q_2>) (cd.d_2) homeScreenCleanupEffect;
+    public final kotlin.coroutines.Continuation<zc.q_2> h(final Object object, final kotlin.coroutines.Continuation<?> continuation) {
+        final HomeScreenCleanupEffect homeScreenCleanupEffect = new HomeScreenCleanupEffect(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<zc.q_2>) (kotlin.coroutines.Continuation) homeScreenCleanupEffect;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class HomeScreenCleanupEffect extends ed.i_2 implements jd.p_2 {
     @Override
     public final Object a0(final Object scope, final Object continuation) {
         // Builds a fresh instance and runs it at once; nothing suspends.
-        return ((HomeScreenCleanupEffect) h((td.e0_2) scope, (cd.d_2) continuation)).j(zc.q_2.a);
+        return ((HomeScreenCleanupEffect) h((td.e0_2) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
     }
 }

@@ -8,16 +8,16 @@ package app.home;
 public final class HomeScreenRefreshEffect extends ed.i_2 implements jd.p_2 {
     public final HomeViewModel viewModel;
 
-    public HomeScreenRefreshEffect(final HomeViewModel viewModel, final cd.d_2<? super HomeScreenRefreshEffect> continuation) {
-        super(2, (cd.d_2) continuation);
+    public HomeScreenRefreshEffect(final HomeViewModel viewModel, final kotlin.coroutines.Continuation<? super HomeScreenRefreshEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final cd.d_2<zc.q_2> h(final Object object, final cd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<zc.q_2> h(final Object object, final kotlin.coroutines.Continuation<?> continuation) {
         // Each call makes a fresh instance bound to the same view model.
-        final HomeScreenRefreshEffect homeScreenRefreshEffect = new HomeScreenRefreshEffect(this.viewModel, (cd.d_2) continuation);
-        return (cd.d_2<zc.q_2>) (cd.d_2) homeScreenRefreshEffect;
+        final HomeScreenRefreshEffect homeScreenRefreshEffect = new HomeScreenRefreshEffect(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<zc.q_2>) (kotlin.coroutines.Continuation) homeScreenRefreshEffect;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class HomeScreenRefreshEffect extends ed.i_2 implements jd.p_2 {
 
     @Override
     public final Object a0(final Object scope, final Object continuation) {
-        return ((HomeScreenRefreshEffect) h((td.e0_2) scope, (cd.d_2) continuation)).j(zc.q_2.a);
+        return ((HomeScreenRefreshEffect) h((td.e0_2) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
     }
 }

@@ -10,7 +10,7 @@ public final class LaunchHistoryReset extends kd.l_2 implements jd.a_2 {
 
     @Override
     public final Object g() {
-        c7.a_2.P(scope, null, 0, new HistoryResetCoroutine(viewModel, (cd.d_2<? super HistoryResetCoroutine>) null), 3);
+        c7.a_2.P(scope, null, 0, new HistoryResetCoroutine(viewModel, (kotlin.coroutines.Continuation<? super HistoryResetCoroutine>) null), 3);
 
         return zc.q_2.a;
     }

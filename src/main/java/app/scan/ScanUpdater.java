@@ -15,7 +15,7 @@ public final class ScanUpdater {
    * dd.a_2.COROUTINE_SUSPENDED from dao.update is passed back unchanged; any other result is
    * replaced by q_2.a.
    */
-  public final Object updateScan(ScanItem scan, cd.d_2<? super q_2> cVar) {
+  public final Object updateScan(ScanItem scan, kotlin.coroutines.Continuation<? super q_2> cVar) {
     Object update = dao.update(scan, cVar);
     if (update == dd.a_2.COROUTINE_SUSPENDED) {
       return update;

@@ -53,7 +53,7 @@ public final class ScansDaoImpl extends ScansDao {
   // Returns the scan with this id, or null when there is none. LIMIT 1 with moveToFirst reads at
   // most one row.
   @Override
-  public Object findById(final long id, final cd.d_2<? super ScanItem> cVar) {
+  public Object findById(final long id, final kotlin.coroutines.Continuation<? super ScanItem> cVar) {
     final String _sql = "\n"
             + "        SELECT * FROM scans WHERE id = ?\n"
             + "        LIMIT 1\n"
@@ -338,7 +338,7 @@ public final class ScansDaoImpl extends ScansDao {
   // Returns at most `limit` scans of one ticket, in descending `time` order.
   @Override
   public Object findByTicket(final String scannedTicket, final int limit,
-      final cd.d_2<? super List<ScanItem>> cVar) {
+      final kotlin.coroutines.Continuation<? super List<ScanItem>> cVar) {
     final String _sql = "\n"
             + "        SELECT * FROM scans WHERE ticket = ?\n"
             + "        ORDER BY time DESC\n"
@@ -442,7 +442,7 @@ public final class ScansDaoImpl extends ScansDao {
   }
 
   @Override
-  public Object findByEventId(final String eventId, final cd.d_2<? super List<ScanItem>> cVar) {
+  public Object findByEventId(final String eventId, final kotlin.coroutines.Continuation<? super List<ScanItem>> cVar) {
     final String _sql = "\n"
             + "        SELECT * FROM scans WHERE eventId = ?\n"
             + "        ORDER BY time DESC\n"
@@ -542,7 +542,7 @@ public final class ScansDaoImpl extends ScansDao {
 
   // Removes every row of `scans` and returns the Integer produced by N().
   @Override
-  public Object deleteAll(final cd.d_2<? super Integer> continuation) {
+  public Object deleteAll(final kotlin.coroutines.Continuation<? super Integer> continuation) {
     return x_2.f(db, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -563,7 +563,7 @@ public final class ScansDaoImpl extends ScansDao {
   }
 
   @Override
-  public Object delete(final ScanItem scan, final cd.d_2<? super Integer> continuation) {
+  public Object delete(final ScanItem scan, final kotlin.coroutines.Continuation<? super Integer> continuation) {
     return x_2.f(db, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -583,7 +583,7 @@ public final class ScansDaoImpl extends ScansDao {
   }
 
   @Override
-  public Object deleteByEventId(final String eventId, final cd.d_2<? super Integer> continuation) {
+  public Object deleteByEventId(final String eventId, final kotlin.coroutines.Continuation<? super Integer> continuation) {
     return x_2.f(db, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -610,7 +610,7 @@ public final class ScansDaoImpl extends ScansDao {
   }
 
   @Override
-  public Object insert(final ScanItem scan, final cd.d_2<? super Long> continuation) {
+  public Object insert(final ScanItem scan, final kotlin.coroutines.Continuation<? super Long> continuation) {
     return x_2.f(db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -637,7 +637,7 @@ public final class ScansDaoImpl extends ScansDao {
   }
 
   @Override
-  public Object update(final ScanItem scan, final cd.d_2<? super zc.q_2> cVar) {
+  public Object update(final ScanItem scan, final kotlin.coroutines.Continuation<? super zc.q_2> cVar) {
     return x_2.f(db, new Callable<zc.q_2>() {
       @Override
       public zc.q_2 call() throws Exception {

@@ -13,7 +13,7 @@ import p0.RowScope;
 
 import z0.TextKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the error dialog's close button. It draws one localized label inside the button's row

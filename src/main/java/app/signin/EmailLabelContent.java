@@ -10,7 +10,7 @@ import kd.Lambda;
 
 import z0.TextKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Label for the email field. It reads only a string resource, so it redraws only when the composer

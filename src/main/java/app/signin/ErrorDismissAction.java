@@ -6,7 +6,7 @@ import jd.Function0;
 
 import kd.Lambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Hides the error dialog by setting the shared visibility state to false. Repeated calls leave it

@@ -10,7 +10,7 @@ import kd.Lambda;
 
 import z0.TextKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Label for the password field. Like the email label, it holds no state and is shared through

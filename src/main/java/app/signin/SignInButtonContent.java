@@ -19,7 +19,7 @@ import z0.TextKt;
 import z0.Typography;
 import z0.TypographyKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Text inside the sign-in button, drawn within the button's row scope.

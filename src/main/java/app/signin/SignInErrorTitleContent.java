@@ -10,7 +10,7 @@ import kd.Lambda;
 
 import z0.TextKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Title of the sign-in error dialog. It holds no state, so the skip check below can reuse the

@@ -71,7 +71,7 @@ import y2.TextAlign;
 import z0.ButtonKt;
 import z0.TextKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 public final class SignInScreenKt {
     /**

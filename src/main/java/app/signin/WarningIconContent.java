@@ -10,7 +10,7 @@ import kd.Lambda;
 
 import z0.IconKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Icon at the top of the sign-in error dialog. It takes no input besides the composer.

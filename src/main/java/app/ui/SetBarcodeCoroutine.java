@@ -14,15 +14,15 @@ public final class SetBarcodeCoroutine extends ed.i_2 implements jd.p_2 {
 	public final HomeViewModel viewModel;
 	public final String barcode;
 
-	public SetBarcodeCoroutine(final HomeViewModel viewModel, final String barcode, final cd.d_2<? super SetBarcodeCoroutine> continuation) {
-		super(2, (cd.d_2) continuation);
+	public SetBarcodeCoroutine(final HomeViewModel viewModel, final String barcode, final kotlin.coroutines.Continuation<? super SetBarcodeCoroutine> continuation) {
+		super(2, (kotlin.coroutines.Continuation) continuation);
 		this.viewModel = viewModel;
 		this.barcode = barcode;
 	}
 
 	@Override
 	public final Object a0(final Object o, final Object o2) {
-		final cd.d_2 continuation = (cd.d_2) o2;
+		final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
 		// Each call builds a fresh instance instead of reusing this one, and then runs it at once.
 		final SetBarcodeCoroutine coroutine = new SetBarcodeCoroutine(viewModel, barcode, continuation);
 		final zc.q_2 unit = zc.q_2.a;
@@ -47,7 +47,7 @@ public final class SetBarcodeCoroutine extends ed.i_2 implements jd.p_2 {
 	}
 
 	@Override
-	public final cd.d_2<zc.q_2> h(final Object o, final cd.d_2<?> continuation) {
-		return (cd.d_2<zc.q_2>) (cd.d_2) new SetBarcodeCoroutine(viewModel, barcode, (cd.d_2) continuation);
+	public final kotlin.coroutines.Continuation<zc.q_2> h(final Object o, final kotlin.coroutines.Continuation<?> continuation) {
+		return (kotlin.coroutines.Continuation<zc.q_2>) (kotlin.coroutines.Continuation) new SetBarcodeCoroutine(viewModel, barcode, (kotlin.coroutines.Continuation) continuation);
 	}
 }

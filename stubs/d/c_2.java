@@ -1,0 +1,21 @@
+package d;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** The project's name for statics of Compose's ComposableLambdaKt and ComposerKt. */
+public final class c_2 {
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static i1.a_2 q(Composer composer, int key, Object block) {
+        return new i1.a_2(ComposableLambdaKt.composableLambda(b1.g_2.u(composer), key, true, block));
+    }
+
+    /** invalidApplier() */
+    public static void L() {
+        ComposablesKt.invalidApplier();
+    }
+
+    private c_2() {
+    }
+}

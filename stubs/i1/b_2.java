@@ -1,0 +1,27 @@
+package i1;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * The project's name for androidx.compose.runtime.internal.ComposableLambdaImpl: built with its
+ * key, then given its block with f() (update).
+ */
+public class b_2 extends a_2 {
+    private final int key;
+    private final boolean tracked;
+
+    public b_2(int key, boolean tracked) {
+        super(null);
+        this.key = key;
+        this.tracked = tracked;
+    }
+
+    public final void f(Object block) {
+        if (lambda == null) {
+            lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        } else {
+            ((ComposableLambdaImpl) lambda).update(block);
+        }
+    }
+}
