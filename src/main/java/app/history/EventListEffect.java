@@ -1,6 +1,6 @@
 package app.history;
 
-import td.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.NavigationActions;
 
@@ -25,7 +25,7 @@ public final class EventListEffect extends ed.i_2 implements jd.p_2 {
 
     @Override // jd.p_2
     public final Object a0(Object obj, Object obj2) {
-        e0_2 scope = (e0_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         EventListEffect eventListEffect = new EventListEffect(this.$state, this.$title, this.$subtitle, this.$repository, completion);
         zc.q_2 unit = zc.q_2.a;

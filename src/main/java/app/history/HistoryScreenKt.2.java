@@ -9,7 +9,7 @@ import app.home.HomeViewState;
 import app.navigation.NavigationActions;
 import app.scanner.ui.BackPressHandlerKt;
 
-import b1.Composer;
+import androidx.compose.runtime.Composer;
 import b1.CompositionScopedCoroutineScopeCanceller;
 import b1.ScopeUpdateScope;
 import b1.State;
@@ -29,7 +29,7 @@ import n4.CreationExtras;
 
 import o4.LocalViewModelStoreOwner;
 
-import td.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -103,7 +103,7 @@ public final class HistoryScreenKt {
             // The scope wrapper is kept in this composition slot and is built only while the slot
             // is still Empty, so every recomposition reuses the same scope.
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 CoroutineScope scope = k7.p8_2.n(restartComposer);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
                 restartComposer.updateRememberedValue(canceller);
@@ -259,7 +259,7 @@ public final class HistoryScreenKt {
             restartComposer.startReplaceableGroup(773894976);
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 CoroutineScope scope = k7.p8_2.n(restartComposer);
                 CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(scope);
                 restartComposer.updateRememberedValue(canceller);

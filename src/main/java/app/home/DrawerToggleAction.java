@@ -6,10 +6,10 @@ import z0.p0_2;
  * Each call launches a separate coroutine on the shared scope with the drawer state.
  */
 public final class DrawerToggleAction extends kd.l_2 implements jd.a_2 {
-    public final td.e0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final p0_2 drawerState;
 
-    public DrawerToggleAction(final td.e0_2 $scope, final p0_2 drawerState) {
+    public DrawerToggleAction(final kotlinx.coroutines.CoroutineScope $scope, final p0_2 drawerState) {
         super(0);
         this.$scope = $scope;
         this.drawerState = drawerState;

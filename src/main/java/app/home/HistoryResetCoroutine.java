@@ -6,7 +6,7 @@ public final class HistoryResetCoroutine extends ed.i_2 implements jd.p_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        td.e0_2 scope = (td.e0_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         HistoryResetCoroutine coroutine = new HistoryResetCoroutine(viewModel, completion);
         zc.q_2 unit = zc.q_2.a;
@@ -17,7 +17,7 @@ public final class HistoryResetCoroutine extends ed.i_2 implements jd.p_2 {
     @Override
     public final Object j(Object obj) {
         d3.y_2.Q(obj);
-        wd.k0_2 state = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
 
         // 7679 has every bit from 0 to 12 set except bit 9 (512), the one for the tenth argument,
         // which is passed as true.

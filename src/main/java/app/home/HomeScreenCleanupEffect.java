@@ -32,6 +32,6 @@ public final class HomeScreenCleanupEffect extends ed.i_2 implements jd.p_2 {
     @Override
     public final Object a0(final Object scope, final Object continuation) {
         // Builds a fresh instance and runs it at once; nothing suspends.
-        return ((HomeScreenCleanupEffect) h((td.e0_2) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
+        return ((HomeScreenCleanupEffect) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
     }
 }

@@ -30,6 +30,6 @@ public final class HomeScreenInitEffect extends ed.i_2 implements jd.p_2 {
     @Override
     public final Object a0(final Object scope, final Object continuation) {
         // Runs straight through on creation; there is no suspension point.
-        return ((HomeScreenInitEffect) h((td.e0_2) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
+        return ((HomeScreenInitEffect) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
     }
 }

@@ -104,13 +104,13 @@ public final class HomeScreenKt2 {
         // Built only on a pass where the slot reads back as the empty marker; later passes reuse
         // the stored holder, so every launch below shares one coroutine scope.
         if (scopeHolder == empty) {
-            td.e0_2 newScope = p8_2.n(composer2);
+            kotlinx.coroutines.CoroutineScope newScope = p8_2.n(composer2);
             b1.y_2 holder = new b1.y_2(newScope);
             composer2.A(holder);
             scopeHolder = holder;
         }
         composer2.I();
-        td.e0_2 scope = ((b1.y_2) scopeHolder).i;
+        kotlinx.coroutines.CoroutineScope scope = ((b1.y_2) scopeHolder).i;
         composer2.I();
         // These three state values are read on every pass, and the dialog and drawer choices below
         // follow them.
@@ -184,7 +184,7 @@ public final class HomeScreenKt2 {
         }
         composer2.I();
         composer2.f(-1559992730);
-        td.e0_2 launchScope;
+        kotlinx.coroutines.CoroutineScope launchScope;
         if (((HomeViewState) state.getValue()).isClearHistoryDialogVisible) {
             // The filter is fixed when this pass runs, so the confirm action below branches on the
             // selection as it was then: Event if an event is selected, otherwise All.
@@ -236,7 +236,7 @@ public final class HomeScreenKt2 {
         Route.Scan scanRoute = Route.Scan.INSTANCE;
         e6.e_2 permission = cameraPermission;
         l2_2 viewState = state;
-        td.e0_2 coroutineScope = launchScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = launchScope;
         HomeViewModel homeViewModel = vm;
         // Camera actions are only shown once the camera permission is granted
         final class ScanRouteActions extends kd.l_2 implements jd.p_2 {

@@ -29,6 +29,6 @@ public final class HomeScreenRefreshEffect extends ed.i_2 implements jd.p_2 {
 
     @Override
     public final Object a0(final Object scope, final Object continuation) {
-        return ((HomeScreenRefreshEffect) h((td.e0_2) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
+        return ((HomeScreenRefreshEffect) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
     }
 }

@@ -5,7 +5,7 @@ package app.home;
  * coroutines.
  */
 public final class LaunchHistoryReset extends kd.l_2 implements jd.a_2 {
-    public final td.e0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HomeViewModel viewModel;
 
     @Override
@@ -15,7 +15,7 @@ public final class LaunchHistoryReset extends kd.l_2 implements jd.a_2 {
         return zc.q_2.a;
     }
 
-    public LaunchHistoryReset(td.e0_2 scope, HomeViewModel viewModel) {
+    public LaunchHistoryReset(kotlinx.coroutines.CoroutineScope scope, HomeViewModel viewModel) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -1,14 +1,14 @@
 package app.home;
 
 import b1.l2_2;
-import td.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchSheetAction extends kd.l_2 implements jd.a_2 {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final l2_2<HomeViewState> expandedState;
     public final HomeViewModel viewModel;
 
-    public LaunchSheetAction(l2_2<HomeViewState> expandedState, e0_2 scope, HomeViewModel viewModel) {
+    public LaunchSheetAction(l2_2<HomeViewState> expandedState, CoroutineScope scope, HomeViewModel viewModel) {
         super(0);
         this.expandedState = expandedState;
         this.scope = scope;

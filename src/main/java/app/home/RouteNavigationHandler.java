@@ -9,12 +9,12 @@ import z0.p0_2;
  * shared scope, so no coroutine runs in the caller.
  */
 public final class RouteNavigationHandler extends kd.l_2 implements jd.p_2 {
-    public final td.e0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final p0_2 drawerState;
     public final NavigationActions navActions;
     public final HomeViewModel viewModel;
 
-    public RouteNavigationHandler(final td.e0_2 $scope, final NavigationActions navActions, final p0_2 drawerState, final HomeViewModel viewModel) {
+    public RouteNavigationHandler(final kotlinx.coroutines.CoroutineScope $scope, final NavigationActions navActions, final p0_2 drawerState, final HomeViewModel viewModel) {
         super(2);
         this.$scope = $scope;
         this.navActions = navActions;

@@ -154,7 +154,7 @@ public final class ScansDaoImpl extends ScansDao {
   // Lists every scan paired with its ticket. The INNER JOIN drops any scan whose `ticket` has no
   // matching `tickets.barcode`, including a NULL ticket, since NULL never equals anything in SQL.
   @Override
-  public wd.c_2<List<ScanRecord>> observeAll() {
+  public kotlinx.coroutines.flow.Flow<List<ScanRecord>> observeAll() {
     // SQLite sorts NULL below every value, so with DESC the rows with a NULL `time` come last.
     final String _sql = "\n"
             + "        SELECT * FROM scans\n"
@@ -320,7 +320,7 @@ public final class ScansDaoImpl extends ScansDao {
   }
 
   @Override
-  public wd.c_2<List<ScanItem>> observeByEventId() {
+  public kotlinx.coroutines.flow.Flow<List<ScanItem>> observeByEventId() {
     final String _sql = "\n"
             + "        SELECT * FROM scans WHERE eventId = ?\n"
             + "        ORDER BY time DESC\n"

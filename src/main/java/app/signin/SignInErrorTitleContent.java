@@ -1,6 +1,6 @@
 package app.signin;
 
-import b1.Composer;
+import androidx.compose.runtime.Composer;
 
 import hu.valleren.scanner.R;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import b1.Applier;
-import b1.Composer;
+import androidx.compose.runtime.Composer;
 import b1.CompositionScopedCoroutineScopeCanceller;
 import b1.MutableState;
 import b1.ScopeUpdateScope;
@@ -56,7 +56,7 @@ import s2.FontWeight;
 import t2.PasswordVisualTransformation;
 import t2.TextInputService;
 
-import td.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import u0.RoundedCornerShape;
 
@@ -64,7 +64,7 @@ import v0.KeyboardActionScope;
 import v0.KeyboardActions;
 import v0.KeyboardOptions;
 
-import wd.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y2.TextAlign;
 
@@ -88,7 +88,7 @@ public final class SignInScreenKt {
         startRestartGroup.startReplaceableGroup(773894976);
         startRestartGroup.startReplaceableGroup(-492369756);
         Object scopeValue = startRestartGroup.rememberedValue();
-        Object Empty = Composer.Companion.Empty;
+        Object Empty = Composer.Companion.getEmpty();
         // The scope is created once per composition and wrapped in a canceller. When the screen
         // leaves composition the scope is cancelled, and any sign-in launched in it stops.
         if (scopeValue == Empty) {
@@ -161,7 +161,7 @@ public final class SignInScreenKt {
                         // different state object.
                         boolean visibleChanged = contentComposer.changed(visibleState);
                         Object dismissAction = contentComposer.rememberedValue();
-                        if (visibleChanged || dismissAction == Composer.Companion.Empty) {
+                        if (visibleChanged || dismissAction == Composer.Companion.getEmpty()) {
                             dismissAction = new ErrorDismissAction(visibleState);
                             contentComposer.updateRememberedValue(dismissAction);
                         }

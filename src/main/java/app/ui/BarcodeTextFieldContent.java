@@ -5,7 +5,7 @@ import b1.l2_2;
 import app.home.HomeViewModel;
 import app.home.HomeUiState;
 
-import td.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads barcode from uiState on every pass. The submit and change callbacks are created anew each
@@ -13,10 +13,10 @@ import td.e0_2;
  */
 public final class BarcodeTextFieldContent extends kd.l_2 implements jd.p_2 {
 	public final l2_2<HomeUiState> uiState;
-	public final e0_2 scope;
+	public final CoroutineScope scope;
 	public final HomeViewModel viewModel;
 
-	public BarcodeTextFieldContent(final l2_2<HomeUiState> uiState, final e0_2 scope, final HomeViewModel viewModel) {
+	public BarcodeTextFieldContent(final l2_2<HomeUiState> uiState, final CoroutineScope scope, final HomeViewModel viewModel) {
 		super(2);
 		this.uiState = uiState;
 		this.scope = scope;
@@ -29,7 +29,7 @@ public final class BarcodeTextFieldContent extends kd.l_2 implements jd.p_2 {
 		if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.D()) {
 			composer.e();
 		} else {
-			final e0_2 coroutineScope = this.scope;
+			final CoroutineScope coroutineScope = this.scope;
 			final HomeViewModel model = this.viewModel;
 			ScanPanelKt.showBarcodeField(uiState.getValue().barcode, false, new OnBarcodeSubmitted(coroutineScope, model), new OnBarcodeTextChanged(coroutineScope, model, uiState),
 																										composer,

@@ -2,17 +2,17 @@ package app.ui;
 
 import app.home.HomeViewModel;
 
-import td.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches SetBarcodeCoroutine on the screen's scope with the submitted text. A null string fails
  * the check first.
  */
 public final class OnBarcodeSubmitted extends kd.l_2 implements jd.l_2 {
-	public final e0_2 scope;
+	public final CoroutineScope scope;
 	public final HomeViewModel viewModel;
 
-	public OnBarcodeSubmitted(final e0_2 scope, final HomeViewModel viewModel) {
+	public OnBarcodeSubmitted(final CoroutineScope scope, final HomeViewModel viewModel) {
 		super(1);
 		this.scope = scope;
 		this.viewModel = viewModel;

@@ -5,7 +5,7 @@ import b1.l2_2;
 import app.home.HomeViewModel;
 import app.home.HomeUiState;
 
-import td.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v0.n0_2;
 
@@ -14,11 +14,11 @@ import v0.n0_2;
  * typed text.
  */
 public final class OnBarcodeTextChanged extends kd.l_2 implements jd.l_2 {
-	public final e0_2 scope;
+	public final CoroutineScope scope;
 	public final HomeViewModel viewModel;
 	public final l2_2<HomeUiState> uiState;
 
-	public OnBarcodeTextChanged(final e0_2 scope, final HomeViewModel viewModel, final l2_2<HomeUiState> uiState) {
+	public OnBarcodeTextChanged(final CoroutineScope scope, final HomeViewModel viewModel, final l2_2<HomeUiState> uiState) {
 		super(1);
 		this.scope = scope;
 		this.viewModel = viewModel;

@@ -8,19 +8,19 @@ import java.util.List;
 import app.home.HomeViewModel;
 import app.home.HomeUiState;
 
-import td.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches SuggestionSelectedCoroutine on the screen's scope with the selected string, uiState and
  * the suggestions holder. A null selection fails the check.
  */
 public final class OnSuggestionSelected extends kd.l_2 implements jd.l_2 {
-	public final e0_2 scope;
+	public final CoroutineScope scope;
 	public final l2_2<HomeUiState> uiState;
 	public final HomeViewModel viewModel;
 	public final w0_2<List<String>> suggestions;
 
-	public OnSuggestionSelected(final e0_2 scope, final l2_2<HomeUiState> uiState, final HomeViewModel viewModel, final w0_2<List<String>> suggestions) {
+	public OnSuggestionSelected(final CoroutineScope scope, final l2_2<HomeUiState> uiState, final HomeViewModel viewModel, final w0_2<List<String>> suggestions) {
 		super(1);
 		this.scope = scope;
 		this.uiState = uiState;

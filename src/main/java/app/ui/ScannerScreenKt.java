@@ -36,7 +36,7 @@ import p0.d1_2;
 import p0.e_2$j;
 import p0.r1_2;
 
-import td.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v0.z0_2;
 
@@ -334,13 +334,13 @@ public final class ScannerScreenKt {
 		// The coroutine scope is created once and wrapped in b1.y_2, so every later pass and every
 		// callback launched from it gets the same scope.
 		if (scopeHolder == empty) {
-			e0_2 newScope = p8_2.n(composer);
+			CoroutineScope newScope = p8_2.n(composer);
 			b1.y_2 holder = new b1.y_2(newScope);
 			composer.A(holder);
 			scopeHolder = holder;
 		}
 		composer.I();
-		final e0_2 scope = ((b1.y_2) scopeHolder).i;
+		final CoroutineScope scope = ((b1.y_2) scopeHolder).i;
 		composer.I();
 		final l2_2 uiState = i2.a_2.n(viewModel.uiStateFlow, composer);
 		final e6.e_2 permissionState = z0_2.d(composer);
@@ -391,7 +391,7 @@ public final class ScannerScreenKt {
 					final l2_2<HomeUiState> state = uiState;
 					final b3.b_2 stateDensity = density;
 					final HomeViewModel model = viewModel;
-					final e0_2 coroutineScope = scope;
+					final CoroutineScope coroutineScope = scope;
 					entryComposer.f(-483455358);
 					final p0.e_2 arrangement = p0.e_2.a;
 					final e_2$j top = p0.e_2.d_4;

@@ -10,19 +10,19 @@ import app.home.HomeUiState;
 
 import camera.CameraPreview;
 
-import td.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows CameraPreview with an OnSuggestionSelected callback that is rebuilt on each pass. Skipping
  * uses the same 0xB test as the other slot lambdas.
  */
 public final class SuggestionListContent extends kd.l_2 implements jd.p_2 {
-	public final e0_2 scope;
+	public final CoroutineScope scope;
 	public final l2_2<HomeUiState> uiState;
 	public final HomeViewModel viewModel;
 	public final w0_2<List<String>> suggestions;
 
-	public SuggestionListContent(final e0_2 scope, final l2_2<HomeUiState> uiState, final HomeViewModel viewModel, final w0_2<List<String>> suggestions) {
+	public SuggestionListContent(final CoroutineScope scope, final l2_2<HomeUiState> uiState, final HomeViewModel viewModel, final w0_2<List<String>> suggestions) {
 		super(2);
 		this.scope = scope;
 		this.uiState = uiState;
