@@ -76,7 +76,7 @@ class BelbeNorRepositoryImpl(
         return scanResponse.receive()
     }
 
-    override fun setToken(value: String) {
+    override fun setToken(value: String?) {
         token = value
     }
 }

@@ -18,7 +18,7 @@ import java.util.TreeMap;
 import k.a_2$a;
 
 import belbenor.BelbeNorRepository;
-import belbenor.BelbeNorRepository2;
+import belbenor.BelbeNorRepositoryImpl;
 
 import app.scan.LocalEventsStore;
 import app.scan.LocalTicketsStore;
@@ -147,7 +147,7 @@ public final class DefaultAppContainer implements AppContainer {
             // The key keyset uses AES256_SIV, a deterministic scheme, so the same preference name
             // always encrypts to the same stored key and lookups by name keep working.
             keyBuilder.e = keyScheme.i;
-            keyBuilder.d(appContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
+            keyBuilder.d(appContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "secret_shared_prefs");
 
             if (!keyUrl.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
@@ -166,7 +166,7 @@ public final class DefaultAppContainer implements AppContainer {
             // Values use AES256_GCM, which is randomized, so value ciphertexts differ between
             // writes.
             valueKeyBuilder.e = valueScheme.i;
-            valueKeyBuilder.d(appContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
+            valueKeyBuilder.d(appContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "secret_shared_prefs");
 
             if (!keyUrl.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
@@ -185,7 +185,7 @@ public final class DefaultAppContainer implements AppContainer {
             u8.c_2 daead = (u8.c_2) daeadWrapper.b(u8.c_2.class);
             u8.a_2 aead = (u8.a_2) aeadWrapper.b(u8.a_2.class);
 
-            return new a5.a_2(
+            return new a5.a_2("secret_shared_prefs", masterKey.a,
                     appContext.getSharedPreferences("secret_shared_prefs", 0),
                     aead,
                     daead
@@ -437,7 +437,7 @@ public final class DefaultAppContainer implements AppContainer {
                 cd.f_2.a_2 job = client.l.g(j1_2.b_2.i);
                 ((j1_2) job).E0(new i_2(engine));
 
-                return new BelbeNorRepository2(baseUrl, client);
+                return new BelbeNorRepositoryImpl(baseUrl, client.real);
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }

@@ -2,10 +2,10 @@ package app.history
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model.EventGroup
-import app.model.EventHeader
-import app.model.ScanItem
-import app.model.ScanRecord
+import model.EventGroup
+import model.EventHeader
+import model.ScanItem
+import model.ScanRecord
 import app.scan.LocalEventsStore
 import app.scan.LocalTicketsStore
 import app.scan.ScanUpdater
@@ -31,14 +31,14 @@ class HistoryViewModel(
     init {
         viewModelScope.launch {
             // The list is refiltered whenever either the stored scans or the selected id change.
-            localScansStore.dao.observeScans().combine(selectedEventId) { scans, id ->
-                scans.filter { it.scan.eventId == id }
+            localScansStore.dao.observeAll().combine(selectedEventId) { scans, id ->
+                scans.filter { it.item.eventId == id }
             }.collect {
                 scans.value = it
             }
         }
         viewModelScope.launch {
-            localScansStore.dao.observeUnassignedScans().combine(localEventsStore.dao.observeGroups()) { unknown, events ->
+            localScansStore.dao.observeByEventId().combine(localEventsStore.dao.observeGroups()) { unknown, events ->
                 buildGroups(unknown, events)
             }.collect {
                 groups.value = it
@@ -49,7 +49,7 @@ class HistoryViewModel(
     suspend fun clearEventHistory() {
         val eventId = selectedEventId.value ?: return
 
-        localScansStore.dao.deleteByEvent(eventId)
+        localScansStore.dao.deleteByEventId(eventId)
 
         if (eventId === "unknown") {
             clearSelectedEvent()
@@ -81,7 +81,7 @@ class HistoryViewModel(
         if (header == null) {
             // Scan has no event; clear the selection once no such scans remain
             if (ticketId == "unknown") {
-                val remaining = localScansStore.dao.scansForEvent("unknown")
+                val remaining = localScansStore.dao.findByEventId("unknown")
                 if (remaining.isEmpty()) {
                     clearSelectedEvent()
                     return true
@@ -92,7 +92,7 @@ class HistoryViewModel(
             return false
         }
 
-        val remaining = localScansStore.dao.scansForEvent(header.id)
+        val remaining = localScansStore.dao.findByEventId(header.id)
         if (remaining.isNotEmpty()) return false
 
         localEventsStore.dao.delete(header)
@@ -127,7 +127,7 @@ class HistoryViewModel(
         // with no items, counts as the current time.
         result = result.sortedByDescending { group ->
             // earliest scan date in this group
-            group.items.minOfOrNull { it.date ?: Date() } ?: Date()
+            group.scans.minOfOrNull { it.time ?: Date() } ?: Date()
         }.toMutableList()
 
         return result

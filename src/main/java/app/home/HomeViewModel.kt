@@ -84,7 +84,7 @@ class HomeViewModel(
 
         // Int.MAX_VALUE as the limit fetches every earlier scan of this code. The query runs
         // before the new scan is inserted, so it never sees it.
-        val previousScans = localScansStore.dao.findByCode(code, Int.MAX_VALUE)
+        val previousScans = localScansStore.dao.findByTicket(code, Int.MAX_VALUE)
         if (!settings.allowRescan && previousScans.isNotEmpty()) {
             showToast(resolveTranslation(R.string.toast_rescan_disabled))
             return
@@ -94,7 +94,7 @@ class HomeViewModel(
             val scannedRecently = previousScans.any {
                 // Timeout is in minutes, so it is scaled to milliseconds: 4.0 minutes gives 240000
                 // ms. Every stored scan must have scannedAt set, or this throws.
-                Date().time - it.scannedAt!!.time < (settings.rescanTimeoutMinutes * 60000).toLong()
+                Date().time - it.time!!.time < (settings.rescanTimeoutMinutes * 60000).toLong()
             }
             if (scannedRecently) {
                 val prefix = resolveTranslation(R.string.toast_rescan_prefix)
@@ -109,7 +109,7 @@ class HomeViewModel(
         activeScanCode = code
         lastScanCode = code
         val draft = ScanDraft(code, false, null, null, null, null, null)
-        val scan = ScanItem(code = code, scannedAt = Date())
+        val scan = ScanItem(ticket = code, time = Date())
         localTicketsStore.dao.insert(draft)
         // The returned row id is kept on the scan so later updateScan calls target this row.
         scan.id = localScansStore.dao.insert(scan)
@@ -166,14 +166,14 @@ class HomeViewModel(
     suspend fun retryScan(scanId: Long) {
         val scan = localScansStore.dao.findById(scanId)
         // Retrying requires a stored draft under the scan's code.
-        val draft = localTicketsStore.dao.findByCode(scan.code!!)
+        val draft = localTicketsStore.dao.findByCode(scan.ticket!!)
 
         scan.error = null
 
         localScansStore.updateScan(scan)
 
         uiState.value = uiState.value.copy(currentScan = scan)
-        validate(scan.code, scan, draft)
+        validate(scan.ticket!!, scan, draft)
     }
 
     private suspend fun validate(code: String, scan: ScanItem, draft: ScanDraft) {
@@ -193,7 +193,7 @@ class HomeViewModel(
     }
 
     private suspend fun validateWithLegacyApi(code: String, scan: ScanItem, draft: ScanDraft) {
-        val response = belbeNorRepository.validateCode(code)
+        val response = belbeNorRepository.addScan(code)
         val flags: PreferenceFlags = settings.flags
 
         // Every status other than "valid" gets the invalid feedback.
@@ -228,7 +228,7 @@ class HomeViewModel(
 
         // The timestamp is moved to the validation time, which is what later rescan timeout checks
         // measure from.
-        scan.scannedAt = Date()
+        scan.time = Date()
         scan.status = response.status
         scan.error = null
 
@@ -238,11 +238,11 @@ class HomeViewModel(
 
         // Events missing locally are inserted so the scan can reference them by id.
         if (response.event == null) {
-            scan.eventName = "unknown"
+            scan.eventId = "unknown"
         } else {
-            val event = localEventsStore.findEvent(response.event.eventId)
+            val event = localEventsStore.getHeader(response.event.eventId)
             if (event != null) {
-                scan.eventId = event.eventId
+                scan.eventId = event.id
             } else {
                 localEventsStore.dao.insert(EventHeader(response.event.eventId, response.event.eventName))
                 scan.eventId = response.event.eventId
@@ -255,15 +255,15 @@ class HomeViewModel(
         // marks the draft as legacy.
         if (response.extraInfo != null) {
             scan.lastScannedBy = singleExtraInfo?.lastScannedBy
-            scan.lastScannedAt = singleExtraInfo?.lastScannedAt
-            scan.entries = singleExtraInfo?.entries?.toInt()
+            scan.lastScannedOn = singleExtraInfo?.lastScannedAt
+            scan.totalEntries = singleExtraInfo?.entries?.toInt()
 
-            draft.fromLegacy = true
+            draft.isKnown = true
             draft.type = singleExtraInfo?.type
             draft.maxEntries = singleExtraInfo?.maxEntries
             draft.buyer = singleExtraInfo?.buyer
             draft.comment = singleExtraInfo?.comment
-            draft.ticketholder = singleExtraInfo?.ticketholder
+            draft.ticketHolder = singleExtraInfo?.ticketholder
         }
 
         localScansStore.updateScan(scan)
@@ -275,7 +275,7 @@ class HomeViewModel(
             currentScanResult = ScanUiModel(
                 response.status, ScanInfo(
                     buyer = draft.buyer,
-                    ticketholder = draft.ticketholder,
+                    ticketholder = draft.ticketHolder,
                     type = draft.type,
                     comment = draft.comment,
                     maxEntries = draft.maxEntries,
@@ -288,7 +288,7 @@ class HomeViewModel(
                 } else {
                     null
                 },
-                totalScanned = scan.entries,
+                totalScanned = scan.totalEntries,
             ),
         )
     }

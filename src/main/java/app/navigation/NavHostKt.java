@@ -109,7 +109,7 @@ public final class NavHostKt {
                 final LoginViewModel loginViewModel = (LoginViewModel) loginModel;
                 // The token, or null when none is stored, is given to the API service before the
                 // start route is chosen and before any screen is composed.
-                appContainer.getApiService().b(loginViewModel.getToken() != null ? loginViewModel.getToken() : null);
+                appContainer.getApiService().setToken(loginViewModel.getToken() != null ? loginViewModel.getToken() : null);
                 // The start route is "home" when a token exists and "login" otherwise.
                 final String str = loginViewModel.getToken() != null ? "home" : "login";
                 BelbeNorRepository belbeNorRepository = appContainer.getApiService();

@@ -72,7 +72,7 @@ class LoginViewModel(
                 // Runs in viewModelScope, so navigation is not tied to the caller's scope.
                 viewModelScope.launch {
                     mutableState.value = mutableState.value.copy(isLoggedIn = true)
-                    navigationActions.home.navigate()
+                    navigationActions.navigateToHome()
                 }
             } else {
                 message = resolveTranslation(R.string.sign_in_error)
@@ -95,7 +95,7 @@ class LoginViewModel(
 
         viewModelScope.launch {
             mutableState.value = mutableState.value.copy(isLoggedIn = false)
-            navigationActions.login.navigate()
+            navigationActions.navigateToLogin()
         }
     }
 

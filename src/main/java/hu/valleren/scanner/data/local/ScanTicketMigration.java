@@ -11,6 +11,11 @@ import x4.b_2;
 public final class ScanTicketMigration extends b_2 {
     public final ScannerDatabase.NoOpCallback callback = new ScannerDatabase.NoOpCallback();
 
+    // From the schema without events (version 1) to the one ScannerDatabase_Impl creates (2).
+    public ScanTicketMigration() {
+        super(1, 2);
+    }
+
     @Override
     public void a(b5.b_2 db) {
         c5.a_2 frameworkDb = (c5.a_2) db;

@@ -2,6 +2,8 @@ package hu.valleren.scanner.data.local;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import dao.EventDao;
 import dao.EventDaoImpl;
 import dao.ExtraDao;
@@ -46,7 +48,7 @@ public final class ScannerDatabase_Impl extends ScannerDatabase {
 
     @Override
     public b5.c_2 e(f_2 _configuration) {
-        final p_2 _openCallback = new p_2(_configuration, new p_2.a_2() {
+        final p_2 _openCallback = new p_2(_configuration, new p_2.a_2(2) {
             @Override
             public void a(b5.b_2 _db) {
                 // The callback assumes its database is a c5.a_2. Any other type throws
@@ -137,7 +139,25 @@ public final class ScannerDatabase_Impl extends ScannerDatabase {
                 }
                 return new p_2.b_2(true, null);
             }
-        });
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `events`");
+                _db.execSQL("DROP TABLE IF EXISTS `tickets`");
+                _db.execSQL("DROP TABLE IF EXISTS `scans`");
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase _db) {
+            }
+
+            // The open database starts the invalidation tracker that the observing queries use.
+            @Override
+            public void onOpen(SupportSQLiteDatabase _db) {
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
+            }
+        }, "e086fccfff7d5b204dbc2aa73fa703d0", "e086fccfff7d5b204dbc2aa73fa703d0");
         final Context _context = _configuration.b;
         final String _name = _configuration.c;
         // The open callback is already built by now. A missing context still fails with
@@ -146,6 +166,21 @@ public final class ScannerDatabase_Impl extends ScannerDatabase {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
         return new c5.b_2(_context, _name, _openCallback, false);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `events`");
+            _db.execSQL("DELETE FROM `tickets`");
+            _db.execSQL("DELETE FROM `scans`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 
     @Override

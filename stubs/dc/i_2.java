@@ -1,0 +1,12 @@
+package dc;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** The project's name for kotlinx.serialization's PluginExceptionsKt. */
+public class i_2 {
+    /** throwMissingFieldException */
+    public static void v(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

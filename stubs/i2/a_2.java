@@ -1,0 +1,21 @@
+package i2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** The project's name for statics of kotlinx.serialization's BuiltinSerializersKt and others. */
+public final class a_2 {
+    /** getNullable */
+    public static <T> be.b_2<T> A(KSerializer<T> serializer) {
+        return new be.b_2.Real<>(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** ListSerializer */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static be.b_2 a(KSerializer serializer) {
+        return new be.b_2.Real(BuiltinSerializersKt.ListSerializer(serializer));
+    }
+
+    private a_2() {
+    }
+}
