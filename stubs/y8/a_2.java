@@ -32,7 +32,7 @@ public final class a_2 {
 
     /** AndroidKeysetManager.Builder: {@code e} is the key template, {@code c} the master key URI. */
     public static final class a_3 {
-        public KeyTemplate e;
+        public java.util.function.Supplier<KeyTemplate> e;
         public String c;
         private Context context;
         private String keysetName;
@@ -48,7 +48,7 @@ public final class a_2 {
         /** build */
         public a_2 a() {
             try {
-                return new a_2(new AndroidKeysetManager.Builder().withKeyTemplate(e).withSharedPref(context, keysetName, prefFileName)
+                return new a_2(new AndroidKeysetManager.Builder().withKeyTemplate(e.get()).withSharedPref(context, keysetName, prefFileName)
                         .withMasterKeyUri(c).build());
             } catch (java.security.GeneralSecurityException | java.io.IOException thrown) {
                 throw support.Sneaky.rethrow(thrown);

@@ -77,4 +77,19 @@ class LocalDatabaseTest {
         assertNull(store.getHeader("ev"))
         assertTrue(store.dao.observeGroups().first().isEmpty())
     }
+
+    @Test
+    fun aDatabaseWithoutEventsIsMigratedKeepingItsScans() = runBlocking {
+        val old = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(AppHarness.app.getDatabasePath("data.db"), null)
+        old.execSQL("CREATE TABLE `tickets` (`barcode` TEXT NOT NULL, `is_known` INTEGER NOT NULL, `buyer` TEXT, `ticket_holder` TEXT, `type` TEXT, `comment` TEXT, `maxEntries` INTEGER, PRIMARY KEY(`barcode`))")
+        old.execSQL("CREATE TABLE `scans` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ticket` TEXT, `time` INTEGER, `status` TEXT, `totalEntries` INTEGER, `lastScannedOn` INTEGER, `lastScannedBy` TEXT, `error` TEXT)")
+        old.execSQL("INSERT INTO tickets VALUES ('OLD-1', 1, 'Buyer', NULL, NULL, NULL, 1)")
+        old.execSQL("INSERT INTO scans (id, ticket, time, status) VALUES (7, 'OLD-1', 1000, 'valid')")
+        old.version = 1
+        old.close()
+
+        val scan = container.secondDao.dao.findById(7)
+        assertEquals(ScanItem(7, "OLD-1", Date(1000), "valid", eventId = "unknown"), scan)
+        assertEquals("Buyer", container.thirdDao.dao.findByCode("OLD-1").buyer)
+    }
 }

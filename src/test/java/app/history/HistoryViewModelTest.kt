@@ -1,0 +1,64 @@
+package app.history
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.EventHeader
+import model.ScanDraft
+import model.ScanItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import java.util.Date
+
+/** The history view model as its factory builds it over the app's container. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryViewModelTest {
+    private val container = AppHarness.app.mAppContainer
+    private val viewModel = ViewModelFactory(container.firstDao, container.thirdDao, container.secondDao)
+        .create(HistoryViewModel::class.java)
+
+    private fun scan(ticket: String, eventId: String, time: Long) = runBlocking {
+        container.thirdDao.dao.insert(ScanDraft(ticket, true, null, null, null, null, null))
+        ScanItem(ticket = ticket, time = Date(time), eventId = eventId).also { it.id = container.secondDao.dao.insert(it) }
+    }
+
+    @Test
+    fun groupsScansByEventWithAnUnknownGroupNewestFirst() {
+        runBlocking { container.firstDao.dao.insert(EventHeader("ev", "Concert")) }
+        scan("T-1", "ev", 1_000)
+        scan("T-2", "unknown", 5_000)
+
+        AppHarness.idleUntil { viewModel.groups.value.size == 2 }
+        assertEquals(listOf(EventHeader("unknown", "Unknown"), EventHeader("ev", "Concert")), viewModel.groups.value.map { it.header })
+
+        viewModel.selectedEventId.value = "ev"
+        AppHarness.idleUntil { viewModel.scans.value.map { it.item.ticket } == listOf("T-1") }
+    }
+
+    @Test
+    fun deletingAndClearingEmptyTheRightRows() = runBlocking {
+        container.firstDao.dao.insert(EventHeader("ev", "Concert"))
+        val first = scan("T-1", "ev", 1_000)
+        scan("T-2", "ev", 2_000)
+        val unknown = scan("T-3", "unknown", 3_000)
+
+        assertFalse(viewModel.deleteScan(first, "ev"))
+        assertTrue(viewModel.deleteScan(unknown, "unknown"))
+        assertEquals(listOf("T-2"), container.secondDao.dao.observeAll().first().map { it.item.ticket })
+
+        viewModel.selectedEventId.value = "ev"
+        viewModel.clearEventHistory()
+        assertTrue(container.secondDao.dao.observeAll().first().isEmpty())
+        assertEquals(null, container.firstDao.getHeader("ev"))
+        assertEquals(null, viewModel.selectedEventId.value)
+
+        scan("T-4", "unknown", 4_000)
+        viewModel.clearHistory()
+        assertTrue(container.secondDao.dao.observeByEventId().first().isEmpty())
+        assertTrue(container.firstDao.dao.observeGroups().first().isEmpty())
+    }
+}
