@@ -115,12 +115,12 @@ class HomeViewModel(
         scan.id = localScansStore.dao.insert(scan)
 
         uiState.value = uiState.value.copy(
-            codeInput = "",
+            barcodeEntryText = "",
             currentScan = scan,
             currentScanResult = null,
             showCurrentScan = true,
             autoDismiss = settings.autoDismiss,
-            autoDismissSeconds = settings.autoDismissSeconds,
+            autoDismissDuration = settings.autoDismissSeconds,
         )
         // validate catches every Exception, so activeScanCode is reset even when validation fails.
         validate(code, scan, draft)
@@ -143,16 +143,16 @@ class HomeViewModel(
     val settings: ScannerPreferencesState
         get() {
             val preferences = getScannerPreferences.preferences
-            val playValidSound = preferences.getBoolean(PreferenceKey.PlayValidSound.key, true)
-            val vibrateOnValid = preferences.getBoolean(PreferenceKey.VibrateOnValid.key, true)
-            val playInvalidSound = preferences.getBoolean(PreferenceKey.PlayInvalidSound.key, true)
-            val vibrateOnInvalid = preferences.getBoolean(PreferenceKey.VibrateOnInvalid.key, true)
+            val playValidSound = preferences.getBoolean(PreferenceKey.PlayValidSoundKey.INSTANCE.key, true)
+            val vibrateOnValid = preferences.getBoolean(PreferenceKey.VibrateOnValidKey.INSTANCE.key, true)
+            val playInvalidSound = preferences.getBoolean(PreferenceKey.PlayInvalidSoundKey.INSTANCE.key, true)
+            val vibrateOnInvalid = preferences.getBoolean(PreferenceKey.VibrateOnInvalidKey.INSTANCE.key, true)
             val flags = PreferenceFlags(playValidSound, playInvalidSound, vibrateOnValid, vibrateOnInvalid)
-            val allowRescan = preferences.getBoolean(PreferenceKey.AllowRescan.key, true)
-            val rescanTimeoutMinutes = preferences.getFloat(PreferenceKey.RescanTimeout.key, 4.0f)
-            val autoDismiss = preferences.getBoolean(PreferenceKey.AutoDismiss.key, true)
-            val autoDismissSeconds = preferences.getFloat(PreferenceKey.AutoDismissDelay.key, 4.0f)
-            val showAbsoluteDates = preferences.getBoolean(PreferenceKey.ShowAbsoluteDates.key, false)
+            val allowRescan = preferences.getBoolean(PreferenceKey.AllowRescansKey.INSTANCE.key, true)
+            val rescanTimeoutMinutes = preferences.getFloat(PreferenceKey.AllowRescansAfterMinutesKey.INSTANCE.key, 4.0f)
+            val autoDismiss = preferences.getBoolean(PreferenceKey.AutoDismissSuccessfulKey.INSTANCE.key, true)
+            val autoDismissSeconds = preferences.getFloat(PreferenceKey.AutoDismissSecondsKey.INSTANCE.key, 4.0f)
+            val showAbsoluteDates = preferences.getBoolean(PreferenceKey.ShowAbsoluteHistoryDatesKey.INSTANCE.key, false)
             return ScannerPreferencesState(
                 flags,
                 allowRescan,
@@ -204,7 +204,7 @@ class HomeViewModel(
             if (flags.playValidSound) {
                 val soundPlayer = playFeedback.soundPlayer
                 // Sound is skipped silently while the pool is not loaded or has no id.
-                if (soundPlayer.isLoaded) {
+                if (soundPlayer.loaded) {
                     val soundId = soundPlayer.validSoundId
                     if (soundId != null) {
                         soundPlayer.soundPool?.play(soundId, 1.0f, 1.0f, 0, 0, 1.0f)
@@ -217,7 +217,7 @@ class HomeViewModel(
             }
             if (flags.playInvalidSound) {
                 val soundPlayer = playFeedback.soundPlayer
-                if (soundPlayer.isLoaded) {
+                if (soundPlayer.loaded) {
                     val soundId = soundPlayer.invalidSoundId
                     if (soundId != null) {
                         soundPlayer.soundPool?.play(soundId, 1.0f, 1.0f, 0, 0, 1.0f)

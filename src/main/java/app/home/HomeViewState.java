@@ -2,7 +2,7 @@ package app.home;
 
 import model.ScanItem;
 
-import result.ScanUiModel;
+import app.home.result.ScanUiModel;
 
 import java.util.Objects;
 

@@ -28,7 +28,7 @@ public final class ViewModelFactory implements b_2 {
     public final OpenSettings prefsStore;
 
     @Override
-    public final <T extends androidx.lifecycle.g0_2> T a(Class<T> modelClass) {
+    public final <T extends androidx.lifecycle.ViewModel> T a(Class<T> modelClass) {
         // Arguments are passed in constructor order. Reordering them here or in HomeViewModel must
         // stay in step.
         return (T) new HomeViewModel(scannerRepository, historyStore, settingsStore, cacheStore, scanRepository, exportStore, searchStore, syncStore, prefsStore);

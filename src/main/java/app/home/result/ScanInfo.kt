@@ -1,0 +1,10 @@
+package app.home.result
+
+/** The ticket's details on the result card. */
+data class ScanInfo(
+    @JvmField val buyer: String?,
+    @JvmField val ticketholder: String?,
+    @JvmField val type: String?,
+    @JvmField val comment: String?,
+    @JvmField val maxEntries: Long?,
+)

@@ -1,0 +1,6 @@
+package app.scanner
+
+import android.content.SharedPreferences
+
+/** The preferences that hold the scanner settings. */
+open class GetScannerPreferences(val preferences: SharedPreferences)
