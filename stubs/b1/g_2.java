@@ -93,6 +93,11 @@ public class g_2 implements Composer {
         return delegate.consume(local);
     }
 
+    /** consume, for a local under its project name */
+    public final Object K(m2_2 local) {
+        return local.wrap(delegate.consume(local.real));
+    }
+
     public final void L() {
         delegate.disableReusing();
     }

@@ -1,5 +1,6 @@
 package i1;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -15,6 +16,13 @@ public class b_2 extends a_2 {
         super(null);
         this.key = key;
         this.tracked = tracked;
+    }
+
+    /** A composable lambda that real code made. */
+    public b_2(ComposableLambda lambda) {
+        super(lambda);
+        this.key = 0;
+        this.tracked = true;
     }
 
     public final void f(Object block) {

@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import p0.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import z0.n2_2;
 
@@ -16,7 +16,7 @@ public final class ClearHistoryButton extends kd.l_2 implements jd.q_2 {
      */
     @Override
     public final Object X(Object obj, Object obj2, Object obj3) {
-        k1_2 rowScope = (k1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         b1.g_2 composer = (b1.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kd.j_2.f(rowScope, "$this$TextButton");

@@ -1,0 +1,15 @@
+package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** The project's name for painterResource (a merged static holder). */
+public final class i_2 {
+    public static Painter J(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, b1.g_2.u(composer), 0);
+    }
+
+    private i_2() {
+    }
+}
