@@ -22,11 +22,11 @@ class HistoryViewModel(
     private val localScansStore: ScanUpdater
 ) : ViewModel() {
 
-    val scans = MutableStateFlow<List<ScanRecord>>(emptyList())
-    val groups = MutableStateFlow<List<EventGroup>>(emptyList())
-    val selectedEventId = MutableStateFlow<String?>(null)
+    @JvmField val scans = MutableStateFlow<List<ScanRecord>>(emptyList())
+    @JvmField val groups = MutableStateFlow<List<EventGroup>>(emptyList())
+    @JvmField val selectedEventId = MutableStateFlow<String?>(null)
 
-    val selectedEvent = MutableStateFlow<EventHeader?>(null)
+    @JvmField val selectedEvent = MutableStateFlow<EventHeader?>(null)
 
     init {
         viewModelScope.launch {

@@ -38,7 +38,7 @@ public final class ScanListClearEffect extends SuspendLambda implements Function
         // Both selections are nulled before navActions.history runs.
         viewModel.selectedEventId.setValue(null);
         viewModel.selectedEvent.setValue(null);
-        navActions.history.invoke();
+        navActions.navigateToHistory.g();
         return Unit.INSTANCE;
     }
 

@@ -24,14 +24,14 @@ public final class HomeScreenCleanupEffect extends ed.i_2 implements jd.p_2 {
         d3.y_2.Q(object);
         final HomeViewModel viewModel = this.viewModel;
         // The dialog is hidden first, then the view model is told history was cleared.
-        viewModel.hideClearHistoryDialog();
-        viewModel.onHistoryCleared();
+        viewModel.dismissDialog();
+        viewModel.clearError();
         return zc.q_2.a;
     }
 
     @Override
     public final Object a0(final Object scope, final Object continuation) {
         // Builds a fresh instance and runs it at once; nothing suspends.
-        return ((HomeScreenCleanupEffect) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
+        return ((HomeScreenCleanupEffect) (Object) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
     }
 }

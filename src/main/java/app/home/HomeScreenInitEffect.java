@@ -23,13 +23,13 @@ public final class HomeScreenInitEffect extends ed.i_2 implements jd.p_2 {
     @Override
     public final Object j(final Object object) {
         d3.y_2.Q(object);
-        this.viewModel.hideSignOutDialog();
+        this.viewModel.clearResult();
         return zc.q_2.a;
     }
 
     @Override
     public final Object a0(final Object scope, final Object continuation) {
         // Runs straight through on creation; there is no suspension point.
-        return ((HomeScreenInitEffect) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
+        return ((HomeScreenInitEffect) (Object) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
     }
 }

@@ -23,12 +23,12 @@ public final class HomeScreenRefreshEffect extends ed.i_2 implements jd.p_2 {
     @Override
     public final Object j(final Object object) {
         d3.y_2.Q(object);
-        this.viewModel.hideClearHistoryDialog();
+        this.viewModel.dismissDialog();
         return zc.q_2.a;
     }
 
     @Override
     public final Object a0(final Object scope, final Object continuation) {
-        return ((HomeScreenRefreshEffect) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
+        return ((HomeScreenRefreshEffect) (Object) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
     }
 }

@@ -43,7 +43,7 @@ class HomeViewModel(
     private val openSettings: OpenSettings,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(HomeViewState())
+    @JvmField val uiState = MutableStateFlow(HomeViewState())
     val uiStateFlow: StateFlow<HomeViewState> = uiState.asStateFlow()
 
     private var lastScanCode = ""

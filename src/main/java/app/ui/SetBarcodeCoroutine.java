@@ -39,7 +39,7 @@ public final class SetBarcodeCoroutine extends ed.i_2 implements jd.p_2 {
 		kd.j_2.f(code, "barcode");
 		// 8189 = 0x1FFD sets all 13 default bits except bit 1. Only the second argument, code, is
 		// applied; the other fields keep their current values.
-		final kotlinx.coroutines.flow.MutableStateFlow state = model.mutableUiState;
+		final kotlinx.coroutines.flow.MutableStateFlow state = model.uiState;
 		// Copy of the current state with only the barcode replaced
 		state.setValue(HomeUiState.copy$default((HomeUiState) state.getValue(), 0, code, false, null, null, false, false, 0.0F, false, false, false,
 				false, null, 8189));
