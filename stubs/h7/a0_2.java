@@ -10,6 +10,11 @@ public final class a0_2 {
         Updaters.set(b1.g_2.u(composer), real(value), (kotlin.jvm.functions.Function2) setter.real);
     }
 
+    /** Spacer */
+    public static void c(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, b1.g_2.u(composer), changed);
+    }
+
     static Object real(Object value) {
         if (value instanceof f2.x_2) {
             return ((f2.x_2) value).real;

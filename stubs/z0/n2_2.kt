@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** material3 Text, in the parameter order the screens call. */
+/** material3 Text, in the parameter order the screens call; textAlign and style may come in their project names. */
 @JvmName("b")
 @Composable
 fun b(
@@ -30,12 +30,13 @@ fun b(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = null,
-) = Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-    lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style ?: androidx.compose.material3.LocalTextStyle.current)
+    style: Any? = null,
+) = Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    (textAlign as? y2.e_2)?.let { TextAlign.values()[it.a - 1] } ?: textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, 1,
+    onTextLayout, (style as? n2.w_2)?.real ?: style as TextStyle? ?: androidx.compose.material3.LocalTextStyle.current)
