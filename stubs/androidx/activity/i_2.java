@@ -6,8 +6,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** The project's name for painterResource (a merged static holder). */
 public final class i_2 {
-    public static Painter J(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, b1.g_2.u(composer), 0);
+    public static u1.b_2 J(int id, Composer composer) {
+        return new u1.b_2(PainterResources_androidKt.painterResource(id, b1.g_2.u(composer), 0));
     }
 
     private i_2() {
