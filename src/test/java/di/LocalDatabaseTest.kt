@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import model.EventHeader
 import model.ScanDraft
 import model.ScanItem
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,6 +19,9 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class LocalDatabaseTest {
     private val container get() = AppHarness.app.mAppContainer
+
+    @After
+    fun finish() = AppHarness.finish()
 
     @Test
     fun scansAreStoredFoundUpdatedObservedAndDeleted() = runBlocking {

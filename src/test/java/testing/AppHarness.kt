@@ -2,6 +2,9 @@ package testing
 
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import hu.valleren.scanner.TixaScannerApplication
 import keystore.AndroidKeyStoreStandIn
@@ -21,6 +24,23 @@ object AppHarness {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
             info.metaData
         return server
+    }
+
+    /** Owns the view models a test makes, so that finish() can end their coroutines. */
+    val viewModels = ViewModelStore()
+
+    private var made = 0
+
+    fun <T : ViewModel> viewModel(factory: ViewModelProvider.Factory, type: Class<T>): T =
+        ViewModelProvider(viewModels, factory)["${type.name}:${made++}", type]
+
+    /** Ends what a test started: its view models' coroutines and the app's database. */
+    fun finish() {
+        viewModels.clear()
+        val database = app.mAppContainer as di.DefaultAppContainer
+        if (database.databaseLazy.isInitialized) {
+            di.DefaultAppContainer.getDatabase(database).close()
+        }
     }
 
     /** Runs the main looper until the condition holds (view-model coroutines run there). */

@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import model.EventHeader
 import model.ScanDraft
 import model.ScanItem
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,8 +19,11 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class HistoryViewModelTest {
     private val container = AppHarness.app.mAppContainer
-    private val viewModel = ViewModelFactory(container.firstDao, container.thirdDao, container.secondDao)
-        .create(HistoryViewModel::class.java)
+    private val viewModel =
+        AppHarness.viewModel(ViewModelFactory(container.firstDao, container.thirdDao, container.secondDao), HistoryViewModel::class.java)
+
+    @After
+    fun finish() = AppHarness.finish()
 
     private fun scan(ticket: String, eventId: String, time: Long) = runBlocking {
         container.thirdDao.dao.insert(ScanDraft(ticket, true, null, null, null, null, null))
@@ -32,8 +36,8 @@ class HistoryViewModelTest {
         scan("T-1", "ev", 1_000)
         scan("T-2", "unknown", 5_000)
 
-        AppHarness.idleUntil { viewModel.groups.value.size == 2 }
-        assertEquals(listOf(EventHeader("unknown", "Unknown"), EventHeader("ev", "Concert")), viewModel.groups.value.map { it.header })
+        val newestFirst = listOf(EventHeader("unknown", "Unknown"), EventHeader("ev", "Concert"))
+        AppHarness.idleUntil { viewModel.groups.value.map { it.header } == newestFirst }
 
         viewModel.selectedEventId.value = "ev"
         AppHarness.idleUntil { viewModel.scans.value.map { it.item.ticket } == listOf("T-1") }

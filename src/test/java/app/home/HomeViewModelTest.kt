@@ -23,14 +23,17 @@ class HomeViewModelTest {
     private val container = app.mAppContainer
     private val viewModel = ViewModelFactory(container.apiService, container.firstDao, container.thirdDao, container.secondDao,
         usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app), usecase.PlayFeedback(app),
-        usecase.ShowToast(app), usecase.OpenSettings(app)).a(HomeViewModel::class.java)
+        usecase.ShowToast(app), usecase.OpenSettings(app)).let { AppHarness.viewModel(it, HomeViewModel::class.java) }
 
     init {
         runBlocking { container.apiService.login("door@example.com", "open-sesame") }
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        server.close()
+        AppHarness.finish()
+    }
 
     @Test
     fun aScannedCodeIsValidatedStoredWithItsEventAndGivesFeedback() = runBlocking {

@@ -37,7 +37,7 @@ class LoginViewModelTest {
 
     private fun newViewModel() = LoginViewModelFactory(NavigationActions(q4.t_2(navController)), CodecAdapter(),
         GetLegacyTickets(container.apiService), GetSession(), ResolveTranslation(AppHarness.app), container.securePreferences)
-        .create(LoginViewModel::class.java)
+        .let { AppHarness.viewModel(it, LoginViewModel::class.java) }
 
     private fun LoginViewModel.signIn(email: String, password: String): String? {
         signInState(email, password)
@@ -52,7 +52,10 @@ class LoginViewModelTest {
     }
 
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        server.close()
+        AppHarness.finish()
+    }
 
     @Test
     fun goodCredentialsStoreTheSessionAndOpenHome() {
