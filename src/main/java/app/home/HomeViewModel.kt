@@ -19,12 +19,14 @@ import app.scanner.settings.PreferenceKey
 import app.util.Vibration
 import app.util.formatDecimal
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import hu.valleren.scanner.R
 import java.util.Date
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import belbenor.BelbeNorRepository
 import model.EventHeader
@@ -65,6 +67,13 @@ class HomeViewModel(
             } else {
                 runBlocking { resolveTranslation.changeTranslation(languageTag) }
             }
+        }
+
+        // The help text is asked for in the same language; without one the menu offers no help.
+        val helpLanguage = if (languageTag == "hu-HU") languageTag else "en-US"
+        viewModelScope.launch {
+            val text = belbeNorRepository.getFaqText(helpLanguage)
+            uiState.value = uiState.value.copy(hasFaq = text != null, faqText = text)
         }
     }
 
