@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class c_2 {
     /** composableLambda(composer, key, tracked = true, block) */
     public static i1.a_2 q(Composer composer, int key, Object block) {
-        return new i1.a_2(ComposableLambdaKt.composableLambda(b1.g_2.u(composer), key, true, block));
+        return new i1.a_2(ComposableLambdaKt.composableLambda(b1.g_2.u(composer), key, true, i1.Bridged.of(block)));
     }
 
     /** invalidApplier() */

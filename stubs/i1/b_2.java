@@ -27,9 +27,9 @@ public class b_2 extends a_2 {
 
     public final void f(Object block) {
         if (lambda == null) {
-            lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+            lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, Bridged.of(block));
         } else {
-            ((ComposableLambdaImpl) lambda).update(block);
+            ((ComposableLambdaImpl) lambda).update(Bridged.of(block));
         }
     }
 }

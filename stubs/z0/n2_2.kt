@@ -40,3 +40,9 @@ fun b(
 ) = Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     (textAlign as? y2.e_2)?.let { TextAlign.values()[it.a - 1] } ?: textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, 1,
     onTextLayout, (style as? n2.w_2)?.real ?: style as TextStyle? ?: androidx.compose.material3.LocalTextStyle.current)
+
+/** material3 ProvideTextStyle; the style may come in its project name. */
+@JvmName("a")
+@Composable
+fun a(value: Any, content: @Composable () -> Unit) =
+    androidx.compose.material3.ProvideTextStyle((value as? n2.w_2)?.real ?: value as TextStyle, content)

@@ -1,5 +1,6 @@
 package camera
 
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -8,14 +9,16 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import b1.g_2
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.ComposeHost
 
-/** PermissionGate composed by the real Compose runtime through the Composer bridge (b1.g_2). */
+/** The camera permission pieces composed by the real Compose runtime through the Composer bridge (b1.g_2). */
 @RunWith(RobolectricTestRunner::class)
 class PermissionGateTest {
     private val host = ComposeHost()
@@ -44,5 +47,13 @@ class PermissionGateTest {
         granted = true
         host.rule.onNodeWithText("camera").assertExists()
         host.rule.onNodeWithText("open settings").assertDoesNotExist()
+    }
+
+    @Test
+    fun theStartCameraButtonShowsItsLabelInARealButton() {
+        var clicks = 0
+        host.rule.setContent { Button(onClick = { clicks++ }) { StartCameraContent.startCameraButton.X(this, currentComposer, 0) } }
+        host.rule.onNodeWithText("Start camera").performClick()
+        assertEquals(1, clicks)
     }
 }
