@@ -3,11 +3,11 @@ package app.ui;
 import b1.l2_2;
 
 import app.home.HomeViewModel;
-import app.home.HomeUiState;
+import app.home.HomeViewState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v0.n0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * The text-field receiver is only null-checked. The coroutine gets the uiState holder, not the
@@ -16,9 +16,9 @@ import v0.n0_2;
 public final class OnBarcodeTextChanged extends kd.l_2 implements jd.l_2 {
 	public final CoroutineScope scope;
 	public final HomeViewModel viewModel;
-	public final l2_2<HomeUiState> uiState;
+	public final l2_2<HomeViewState> uiState;
 
-	public OnBarcodeTextChanged(final CoroutineScope scope, final HomeViewModel viewModel, final l2_2<HomeUiState> uiState) {
+	public OnBarcodeTextChanged(final CoroutineScope scope, final HomeViewModel viewModel, final l2_2<HomeViewState> uiState) {
 		super(1);
 		this.scope = scope;
 		this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class OnBarcodeTextChanged extends kd.l_2 implements jd.l_2 {
 
 	@Override
 	public final Object g0(final Object o) {
-		kd.j_2.f((n0_2) o, "$this$BarcodeTextField");
+		kd.j_2.f((KeyboardActionScope) o, "$this$BarcodeTextField");
 		c7.a_2.P(
 			scope,
 				null, 0,

@@ -5,7 +5,7 @@ import androidx.lifecycle.h0_2;
 import b1.l2_2;
 
 import app.home.HomeViewModel;
-import app.home.HomeUiState;
+import app.home.HomeViewState;
 
 /**
  * Works like StartScanningAction, but the coroutine is also given the uiState holder itself rather
@@ -13,9 +13,9 @@ import app.home.HomeUiState;
  */
 public final class ScanStateLaunchAction extends kd.l_2 implements jd.a_2 {
 	public final HomeViewModel viewModel;
-	public final l2_2<HomeUiState> uiState;
+	public final l2_2<HomeViewState> uiState;
 
-	public ScanStateLaunchAction(final HomeViewModel viewModel, final l2_2<HomeUiState> uiState) {
+	public ScanStateLaunchAction(final HomeViewModel viewModel, final l2_2<HomeViewState> uiState) {
 		super(0);
 		this.viewModel = viewModel;
 		this.uiState = uiState;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Objects;
 
 import app.home.HomeViewModel;
-import app.home.HomeUiState;
+import app.home.HomeViewState;
 
 /**
  * Replaces the barcode in the view model's UI state. The body has no suspension point, so j
@@ -41,7 +41,7 @@ public final class SetBarcodeCoroutine extends ed.i_2 implements jd.p_2 {
 		// applied; the other fields keep their current values.
 		final kotlinx.coroutines.flow.MutableStateFlow state = model.uiState;
 		// Copy of the current state with only the barcode replaced
-		state.setValue(HomeUiState.copy$default((HomeUiState) state.getValue(), 0, code, false, null, null, false, false, 0.0F, false, false, false,
+		state.setValue(HomeViewState.copy((HomeViewState) state.getValue(), 0, code, false, null, null, false, false, 0.0F, false, false, false,
 				false, null, 8189));
 		return zc.q_2.a;
 	}
