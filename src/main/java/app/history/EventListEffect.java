@@ -39,8 +39,8 @@ public final class EventListEffect extends ed.i_2 implements jd.p_2 {
         // $title is stored as the selected id and is also the key passed to scans. Both fields are
         // set before the request is made.
         this.$state.selectedEventId.setValue(this.$title);
-        this.$state.selectedEvent.setValue(this.$subtitle);
-        this.$repository.scans.g0(this.$title);
+        this.$state.selectedEvent.setValue(new model.EventHeader(this.$title, this.$subtitle));
+        this.$repository.navigateToScans.g0(this.$title);
         return zc.q_2.a;
     }
 
