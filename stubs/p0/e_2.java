@@ -25,7 +25,7 @@ public final class e_2 {
     }
 
     /** An arrangement under its project name, as the real one. */
-    static Object real(Object arrangement) {
+    public static Object real(Object arrangement) {
         if (arrangement instanceof h_2) {
             return ((h_2) arrangement).real;
         }

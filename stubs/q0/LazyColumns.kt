@@ -1,6 +1,7 @@
 package q0
 
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -26,12 +27,7 @@ fun LazyColumnOf(
 ) {
     val listState = state ?: rememberLazyListState()
     val build: LazyListScope.() -> Unit = { content(f0_2(this)) }
-    if (flingBehavior != null) {
-        LazyColumn(modifier ?: Modifier, listState, contentPadding ?: PaddingValues(), reverseLayout,
-            verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled, build)
-    } else {
-        LazyColumn(modifier ?: Modifier, listState, contentPadding ?: PaddingValues(), reverseLayout,
-            verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, userScrollEnabled = userScrollEnabled,
-            content = build)
-    }
+    LazyColumn(modifier ?: Modifier, listState, contentPadding ?: PaddingValues(), reverseLayout,
+        verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start,
+        flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, build)
 }

@@ -16,8 +16,8 @@ public final class e_2 {
     public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
-        Object arrangement = verticalArrangement instanceof p0.e_2.h_2 ? ((p0.e_2.h_2) verticalArrangement).real : verticalArrangement;
-        LazyColumnsKt.LazyColumnOf(modifier, state, contentPadding, (defaults & 8) == 0 && reverseLayout, (Arrangement.Vertical) arrangement,
+        LazyColumnsKt.LazyColumnOf(modifier, state, contentPadding, (defaults & 8) == 0 && reverseLayout,
+                (Arrangement.Vertical) p0.e_2.real(verticalArrangement),
                 horizontalAlignment, flingBehavior, (defaults & 128) != 0 || userScrollEnabled, content, b1.g_2.u(composer), 0);
     }
 
