@@ -4,8 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** The project's name for painterResource (a merged static holder). */
+/** The project's name for painterResource and animation-core's tween() (a merged static holder). */
 public final class i_2 {
+    /** tween(durationMillis, delayMillis, easing = FastOutSlowInEasing) */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> Q(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis,
+                easing != null ? easing : androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
+
     public static u1.b_2 J(int id, Composer composer) {
         return new u1.b_2(PainterResources_androidKt.painterResource(id, b1.g_2.u(composer), 0));
     }

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.k0_2;
 
@@ -12,7 +12,7 @@ import b1.w1_2;
 import codec.adapters.CodecAdapter;
 
 import app.history.HistoryViewModel;
-import app.home.HomeScreenKt;
+import app.home.HomeScreenKt2;
 import app.home.HomeViewModel;
 import app.home.ViewModelFactory;
 import app.scan.LocalEventsStore;
@@ -104,7 +104,7 @@ public final class NavHostKt {
             k0_2 loginOwner = o4.a_2.a_6.a(composer);
             if (loginOwner != null) {
                 n4.a_2 loginExtras = loginOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) loginOwner).h() : n4.a_2.a_3.b;
-                final g0_2 loginModel = d.c_2.c0(LoginViewModel.class, loginOwner, loginViewModelFactory, loginExtras, composer);
+                final ViewModel loginModel = d.c_2.c0(LoginViewModel.class, loginOwner, loginViewModelFactory, loginExtras, composer);
                 composer.I();
                 final LoginViewModel loginViewModel = (LoginViewModel) loginModel;
                 // The token, or null when none is stored, is given to the API service before the
@@ -132,7 +132,7 @@ public final class NavHostKt {
                 k0_2 homeOwner = o4.a_2.a_6.a(composer);
                 if (homeOwner != null) {
                     n4.a_2 homeExtras = homeOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) homeOwner).h() : n4.a_2.a_3.b;
-                    final g0_2 homeModel = d.c_2.c0(HomeViewModel.class, homeOwner, viewModelFactory, homeExtras, composer);
+                    final ViewModel homeModel = d.c_2.c0(HomeViewModel.class, homeOwner, viewModelFactory, homeExtras, composer);
                     composer.I();
                     final HomeViewModel homeViewModel = (HomeViewModel) homeModel;
                     LocalEventsStore firstDao2 = appContainer.getFirstDao();
@@ -146,7 +146,7 @@ public final class NavHostKt {
                     k0_2 historyOwner = o4.a_2.a_6.a(composer);
                     if (historyOwner != null) {
                         n4.a_2 historyExtras = historyOwner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) historyOwner).h() : n4.a_2.a_3.b;
-                        final g0_2 historyModel = d.c_2.c0(HistoryViewModel.class, historyOwner, viewModelFactory2, historyExtras, composer);
+                        final ViewModel historyModel = d.c_2.c0(HistoryViewModel.class, historyOwner, viewModelFactory2, historyExtras, composer);
                         composer.I();
                         final HistoryViewModel historyViewModel = (HistoryViewModel) historyModel;
                         final q4.t_2 hostNavController = currentNavController;
@@ -174,7 +174,7 @@ public final class NavHostKt {
                         // (flags << 6) & 7168 moves navigationActions from bits 4-6 to bits 10-12,
                         // the slot of HomeScreen's fourth argument. For example, flags 48 gives
                         // 3072. The constant 25160 supplies the bits for the other arguments.
-                        HomeScreenKt.HomeScreen(homeViewModel, historyViewModel, loginViewModel, navigationActions, (jd.p_2) d.c_2.q(composer, -983539007, new HostContent()), composer, ((flags << 6) & 7168) | 25160, 0);
+                        HomeScreenKt2.HomeScreen(homeViewModel, historyViewModel, loginViewModel, navigationActions, (jd.p_2) d.c_2.q(composer, -983539007, new HostContent()), composer, ((flags << 6) & 7168) | 25160, 0);
                         resolvedNavController = currentNavController;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -37,7 +37,7 @@ public final class ScannerNavigationGraph extends Lambda<Unit> implements Functi
         d.g_2.p(graphBuilder, "events", "history", new EventsNavigationGraph(this.$viewModel, this.$subscribeToEvent, this.$stateFlowReportFeature, this.$this_ScannerNavigationGraph));
         NavGraphSingletons navGraphSingletons = NavGraphSingletons.INSTANCE;
         // Settings uses the shared static content of NavGraphSingletons instead of a new b_2.
-        d.g_2.f(graphBuilder, "settings", null, null, null, null, NavGraphSingletons.content, 126);
+        d.g_2.f(graphBuilder, "settings", null, null, null, null, NavGraphSingletons.scannerSettings, 126);
         HomeFaqContent homeFaqContent = new HomeFaqContent(this.$this_ScannerNavigationGraph);
         i1.b_2 lambdaComposable2 = new i1.b_2(275347620, true);
         lambdaComposable2.f(homeFaqContent);
