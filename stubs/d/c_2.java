@@ -18,6 +18,11 @@ public final class c_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real(), null, factory, extras.real, composer, 0, 0);
     }
 
+    /** Modifier.background(color, shape) */
+    public static m1.h_2 l(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return new m1.h_2(Backgrounds.background(modifier, color, shape));
+    }
+
     /** invalidApplier() */
     public static void L() {
         ComposablesKt.invalidApplier();

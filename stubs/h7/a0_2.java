@@ -11,6 +11,11 @@ public final class a0_2 {
     }
 
     /** Spacer */
+    /** Modifier.alpha(alpha) */
+    public static m1.h_2 d(androidx.compose.ui.Modifier modifier, float alpha) {
+        return new m1.h_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
+
     public static void c(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, b1.g_2.u(composer), changed);
     }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The project's name for androidx.compose.ui.Modifier: a Modifier that is the real one it holds. */
 public class h_2 implements Modifier {
+    /** Modifier's $stable */
+    public static final int e = 0;
+
     public final Modifier real;
 
     public h_2(Modifier real) {

@@ -16,7 +16,7 @@ public final class ClearSelectionAction extends kd.l_2 implements jd.a_2 {
     public final Object g() {
         this.flag.setValue(Boolean.valueOf(false));
         kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
-        uiState.setValue(HomeViewState.copy$default((HomeViewState) uiState.getValue(), 0, null, false, null, null, false, false, 0.0f, true, false, false, false, null, 7935));
+        uiState.setValue(HomeViewState.copy((HomeViewState) uiState.getValue(), 0, null, false, null, null, false, false, 0.0f, true, false, false, false, null, 7935));
         return zc.q_2.a;
     }
 }

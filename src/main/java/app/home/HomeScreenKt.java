@@ -232,7 +232,7 @@ public final class HomeScreenKt {
             jd.p_2<? super String, ? super Integer, zc.q_2> $onClick = onClick;
             String $contentDescription = contentDescription;
 
-            class ItemListRecompose extends kd.l_2 implements jd.p_2<b1.g_2, Integer, zc.q_2> {
+            class ItemListRecompose extends kotlin.jvm.internal.Lambda<zc.q_2> implements jd.p_2<b1.g_2, Integer, zc.q_2> {
                 @Override
                 public final zc.q_2 a0(b1.g_2 innerComposer, Integer innerParam) {
                     b1.g_2 $innerComposer = innerComposer;

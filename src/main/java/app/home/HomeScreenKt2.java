@@ -10,7 +10,7 @@ import app.scanner.ui.HistoryFilter;
 import dialog.ScanHistoryDialogsKt;
 import app.scanner.ui.SignOutDialogKt;
 
-import history.HistoryViewModel;
+import app.history.HistoryViewModel;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ import z0.y0_2;
 public final class HomeScreenKt2 {
     /**
      * Bit 1 of defaults means viewModel is resolved here from the view-model store owner, and bit
-     * 0x10 means content falls back to HomeScreenSingletons.defaultContent. The other view models
+     * 0x10 means content falls back to HomeComposables.placeholderContent. The other view models
      * and navActions must be non-null.
      */
     public static final void HomeScreen(HomeViewModel viewModel, HistoryViewModel historyViewModel,
@@ -79,7 +79,7 @@ public final class HomeScreenKt2 {
             } else {
                 defaultExtras = n4.a_2.a_3.b;
             }
-            androidx.lifecycle.g0_2 created = d.c_2.c0(HomeViewModel.class, owner, null, defaultExtras, composer2);
+            androidx.lifecycle.ViewModel created = d.c_2.c0(HomeViewModel.class, owner, null, defaultExtras, composer2);
             composer2.I();
             vm = (HomeViewModel) created;
             // Clears the 0xe change bits of the first parameter, since the caller's value is
@@ -92,15 +92,15 @@ public final class HomeScreenKt2 {
         jd.p_2 contentLambda;
         // With bit 0x10 set, the content argument is ignored even if non-null.
         if ((defaults & 0x10) != 0) {
-            HomeScreenSingletons singletons = HomeScreenSingletons.INSTANCE;
-            contentLambda = HomeScreenSingletons.defaultContent;
+            HomeComposables singletons = HomeComposables.instance;
+            contentLambda = HomeComposables.placeholderContent;
         } else {
             contentLambda = content;
         }
         composer2.f(773894976);
         composer2.f(-492369756);
         Object scopeHolder = composer2.g();
-        b1.g_2.a_2.a empty = b1.g_2.a_2.b;
+        b1.g_2$a_2$a empty = b1.g_2.a_2.b;
         // Built only on a pass where the slot reads back as the empty marker; later passes reuse
         // the stored holder, so every launch below shares one coroutine scope.
         if (scopeHolder == empty) {
@@ -114,8 +114,8 @@ public final class HomeScreenKt2 {
         composer2.I();
         // These three state values are read on every pass, and the dialog and drawer choices below
         // follow them.
-        l2_2 state = i2.a_2.n(vm.state, composer2);
-        l2_2 loginState = i2.a_2.n(loginViewModel.state, composer2);
+        l2_2 state = i2.a_2.n(vm.getUiStateFlow(), composer2);
+        l2_2 loginState = i2.a_2.n(loginViewModel.getState(), composer2);
         l2_2 selectedEvent = i2.a_2.n(historyViewModel.selectedEvent, composer2);
         p0_2 drawerState = l1_2.d(composer2);
         e6.e_2 cameraPermission = z0_2.d(composer2);
@@ -151,7 +151,7 @@ public final class HomeScreenKt2 {
         composer2.I();
         w0_2 menuExpanded = (w0_2) menuHolder;
         // The absolute-dates preference defaults to false when unset.
-        z5.a_2 absoluteDates = c7.a_2.a0(PreferenceKey.ShowAbsoluteDates.INSTANCE.key, false, composer2);
+        z5.a_2 absoluteDates = c7.a_2.a0(PreferenceKey.ShowAbsoluteHistoryDatesKey.INSTANCE.key, false, composer2);
         composer2.f(-1559993271);
         // The sign-out dialog is present only while the view state flags it; clearing the flag
         // removes it on the next pass.
@@ -232,8 +232,8 @@ public final class HomeScreenKt2 {
         composer2.I();
         // There is one slot per route in fixed order: Scan, History, Info, Faq. The Faq slot stays
         // null unless the view state has an FAQ.
-        RouteActions[] routeActions = new RouteActions[4];
-        Route.Scan scanRoute = Route.Scan.INSTANCE;
+        HomeMenuEntry[] routeActions = new HomeMenuEntry[4];
+        NavDestination.ScannerDestination scanRoute = NavDestination.ScannerDestination.instance;
         e6.e_2 permission = cameraPermission;
         l2_2 viewState = state;
         kotlinx.coroutines.CoroutineScope coroutineScope = launchScope;
@@ -247,7 +247,7 @@ public final class HomeScreenKt2 {
                     innerComposer.e();
                 } else if (kd.j_2.b(permission.a(), e6.g_2.b_2.a)) {
                     ScanActionsKt.ScanActions(((HomeViewState) viewState.getValue()).isCameraRunning,
-                            new ScanActionCallbacks(viewState, coroutineScope, homeViewModel), innerComposer, 0, 0);
+                            new LaunchSheetAction(viewState, coroutineScope, homeViewModel), innerComposer, 0, 0);
                 }
                 return zc.q_2.a;
             }
@@ -257,8 +257,8 @@ public final class HomeScreenKt2 {
             }
         }
         i1.a_2 scanActions = d.c_2.q(composer2, 1879105414, new ScanRouteActions());
-        routeActions[0] = new RouteActions(scanRoute, (jd.p_2) scanActions);
-        Route.History historyRoute = Route.History.INSTANCE;
+        routeActions[0] = new HomeMenuEntry(scanRoute, (jd.p_2) scanActions);
+        NavDestination.HistoryDestination historyRoute = NavDestination.HistoryDestination.instance;
         w0_2 expanded = menuExpanded;
         z5.a_2 showAbsoluteDates = absoluteDates;
         final class HistoryRouteActions extends kd.l_2 implements jd.p_2 {
@@ -275,13 +275,13 @@ public final class HomeScreenKt2 {
                     boolean openChanged = innerComposer.O(openState);
                     Object showMenu = innerComposer.g();
                     if (openChanged || showMenu == b1.g_2.a_2.b) {
-                        showMenu = new ShowMenuAction(openState);
+                        showMenu = new ToggleFlagAction(openState);
                         innerComposer.A(showMenu);
                     }
                     innerComposer.I();
                     jd.a_2 onMenuClick = (jd.a_2) showMenu;
-                    HomeScreenSingletons singletons = HomeScreenSingletons.INSTANCE;
-                    y0_2.a(onMenuClick, null, false, null, null, (jd.p_2) HomeScreenSingletons.menuIcon, innerComposer,
+                    HomeComposables singletons = HomeComposables.instance;
+                    y0_2.a(onMenuClick, null, false, null, null, (jd.p_2) HomeComposables.optionsIconContent, innerComposer,
                             196608, 30);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     w0_2<Boolean> closeState = expanded;
@@ -289,13 +289,13 @@ public final class HomeScreenKt2 {
                     boolean closeChanged = innerComposer.O(closeState);
                     Object hideMenu = innerComposer.g();
                     if (closeChanged || hideMenu == b1.g_2.a_2.b) {
-                        hideMenu = new HideMenuAction(closeState);
+                        hideMenu = new ResetFlagAction(closeState);
                         innerComposer.A(hideMenu);
                     }
                     innerComposer.I();
                     z0.k_2.a(isExpanded, (jd.a_2) hideMenu, null, 0L, null,
                             (jd.q_2) d.c_2.q(innerComposer, 1918294515,
-                                    new HistoryMenuItems(showAbsoluteDates, homeViewModel, expanded)),
+                                    new HomeMenuContent(showAbsoluteDates, homeViewModel, expanded)),
                             innerComposer, 196608, 28);
                 }
                 return zc.q_2.a;
@@ -306,8 +306,8 @@ public final class HomeScreenKt2 {
             }
         }
         i1.a_2 historyActions = d.c_2.q(composer2, 1451835685, new HistoryRouteActions());
-        routeActions[1] = new RouteActions(historyRoute, (jd.p_2) historyActions);
-        Route.Info infoRoute = Route.Info.INSTANCE;
+        routeActions[1] = new HomeMenuEntry(historyRoute, (jd.p_2) historyActions);
+        NavDestination.SettingsDestination infoRoute = NavDestination.SettingsDestination.instance;
         final class InfoRouteActions extends kd.l_2 implements jd.p_2 {
             @Override
             public final Object a0(Object composerArg, Object changedArg) {
@@ -315,7 +315,7 @@ public final class HomeScreenKt2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                     innerComposer.e();
                 } else {
-                    InfoActionsKt.InfoActions(new InfoActionCallbacks(coroutineScope, homeViewModel), innerComposer, 0,
+                    InfoActionsKt.InfoActions(new LaunchHistoryReset(coroutineScope, homeViewModel), innerComposer, 0,
                             0);
                 }
                 return zc.q_2.a;
@@ -326,21 +326,21 @@ public final class HomeScreenKt2 {
             }
         }
         i1.a_2 infoActions = d.c_2.q(composer2, 1024565956, new InfoRouteActions());
-        routeActions[2] = new RouteActions(infoRoute, (jd.p_2) infoActions);
-        RouteActions faqEntry;
+        routeActions[2] = new HomeMenuEntry(infoRoute, (jd.p_2) infoActions);
+        HomeMenuEntry faqEntry;
         // The Faq slot uses the shared faqActions singleton rather than a per-pass lambda.
         if (((HomeViewState) state.getValue()).hasFaq) {
-            Route.Faq faqRoute = Route.Faq.INSTANCE;
-            HomeScreenSingletons singletons = HomeScreenSingletons.INSTANCE;
-            i1.b_2 faqActions = HomeScreenSingletons.faqActions;
-            faqEntry = new RouteActions(faqRoute, (jd.p_2) faqActions);
+            NavDestination.FaqDestination faqRoute = NavDestination.FaqDestination.instance;
+            HomeComposables singletons = HomeComposables.instance;
+            i1.b_2 faqActions = HomeComposables.spacerContent;
+            faqEntry = new HomeMenuEntry(faqRoute, (jd.p_2) faqActions);
         } else {
             faqEntry = null;
         }
         routeActions[3] = faqEntry;
         List routes = ad.m_2.M(routeActions);
         // Drawer gestures follow the login flag, so they are off while signed out.
-        boolean gesturesEnabled = ((LoginViewModel.ViewState) loginState.getValue()).isLoggedIn;
+        boolean gesturesEnabled = ((LoginViewModel.ViewState) loginState.getValue()).isLoggedIn();
         m1.h_2 drawerModifier = m1.g_2.a(m1.h_2.a_2.i, d1_2.a.j, new e2_2());
         // This snapshot of the change flags is passed to the top bar and content so they see the
         // same value as this pass.
@@ -356,9 +356,9 @@ public final class HomeScreenKt2 {
                 if ((innerChanged & 0x51) == 16 && innerComposer.D()) {
                     innerComposer.e();
                 } else {
-                    DrawerContentKt.DrawerContent(((HomeViewState) viewState.getValue()).selectedScreen, routes,
+                    HomeScreenKt.HomeItemList(((HomeViewState) viewState.getValue()).selectedScreen, routes,
                             new RouteNavigationHandler(coroutineScope, navActions, drawerState, homeViewModel),
-                            ((LoginViewModel.ViewState) loginState.getValue()).account, innerComposer, 64, 0);
+                            ((LoginViewModel.ViewState) loginState.getValue()).getEmail(), innerComposer, 64, 0);
                 }
                 return zc.q_2.a;
             }

@@ -22,7 +22,7 @@ public final class ToggleSelectionAction extends kd.l_2 implements jd.a_2 {
         kotlinx.coroutines.flow.MutableStateFlow uiState = homeViewModel.uiState;
         // Mask 7167 is 0x1BFF: every bit but bit 10 is set. Only the eleventh field takes the
         // passed value selected; the rest keep their current values.
-        uiState.setValue(HomeViewState.copy$default((HomeViewState) uiState.getValue(), 0, null, false, null, null, false, false, 0.0f, false, false, selected, false, null, 7167));
+        uiState.setValue(HomeViewState.copy((HomeViewState) uiState.getValue(), 0, null, false, null, null, false, false, 0.0f, false, false, selected, false, null, 7167));
         return zc.q_2.a;
     }
 }

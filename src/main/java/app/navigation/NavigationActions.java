@@ -17,6 +17,7 @@ public final class NavigationActions {
     public final NavigateFaqAction navigateToFaq;
 
     public final NavigateRouteAction navigateToRoute;
+    public final NavigateBackAction navigateBack;
 
     public NavigationActions(q4.t_2 navController) {
         kd.j_2.f(navController, "navController");
@@ -26,5 +27,6 @@ public final class NavigationActions {
         this.navigateToLogin = new NavigateLoginAction(navController);
         this.navigateToFaq = new NavigateFaqAction(navController);
         this.navigateToRoute = new NavigateRouteAction(navController);
+        this.navigateBack = new NavigateBackAction(navController);
     }
 }

@@ -1,0 +1,14 @@
+package androidx.compose.ui.platform;
+
+/** The project's name for androidx.compose.ui.platform.InspectableValueKt: {@code a.j} is NoInspectorInfo. */
+public final class d1_2 {
+    public static final class a {
+        public static final kotlin.jvm.functions.Function1<InspectorInfo, kotlin.Unit> j = InspectableValueKt.getNoInspectorInfo();
+
+        private a() {
+        }
+    }
+
+    private d1_2() {
+    }
+}
