@@ -18,4 +18,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** compose-settings' rememberPreferenceBooleanSettingState(key, defaultValue), over the default preferences */
+    public static z5.a_2 a0(String key, boolean defaultValue, b1.g_2 composer) {
+        return z5.PreferenceStates.rememberPreferenceBooleanSettingState(key, defaultValue, b1.g_2.u(composer), 0);
+    }
 }

@@ -1,6 +1,6 @@
 package app.toggle;
 
-import androidx.compose.ui.platform.d1_2$a;
+import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.o0_2;
 
 import composables.ComposableHelpers;
@@ -235,7 +235,7 @@ public final class ToggleRowKt {
                         // toggleable passes in.
                         NegatingBooleanCallback toggleCallback = new NegatingBooleanCallback(onToggle, checkedValue);
                         NullChecks.checkNotNullParameter(filled, "$this$toggleable");
-                        UiModifier toggleModifier = ComposedModifiers.composed(filled, d1_2$a.j,
+                        UiModifier toggleModifier = ComposedModifiers.composed(filled, d1_2.a.j,
                                 new ToggleableFactory(checked, true, role, toggleCallback));
                         BiasedAlignment.Vertical verticalAlignment = UiAlignment.Defaults.CENTER_VERTICALLY;
                         ScanListContent<UiComposer, Integer, UnitValue> iconSlot = iconContent;
