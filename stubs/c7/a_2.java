@@ -18,4 +18,14 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** rememberScrollState (compose foundation, merged here), from 0 */
+    public static androidx.compose.foundation.ScrollState b0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, b1.g_2.u(composer), 0, 1);
+    }
+
+    /** verticalScroll (compose foundation, merged here) with its defaults */
+    public static m1.h_2 q0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return new m1.h_2(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * The project's name for androidx.compose.runtime.internal.ComposableLambda: a real composable
  * lambda that the project can call, and hand on, as its own jd function types.
  */
-public class a_2 implements jd.p_2, jd.q_2, jd.r_2 {
+public class a_2 implements jd.p_2, jd.q_2, jd.r_2, i1.ComposableLambda {
     protected ComposableLambda lambda;
 
     public a_2(ComposableLambda lambda) {

@@ -18,4 +18,16 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** collectAsState (compose runtime, merged here): the flow's value as State, under its project name */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b1.l2_2 n(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new b1.l2_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, b1.g_2.u(composer), 8, 1));
+    }
+
+    /** mutableStateOf (compose runtime, merged here) with the structural-equality policy */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b1.w0_2 J(Object value) {
+        return new b1.w0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

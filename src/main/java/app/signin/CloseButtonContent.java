@@ -9,7 +9,7 @@ import jd.Function3;
 import kd.Intrinsics;
 import kd.Lambda;
 
-import p0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import z0.TextKt;
 

@@ -1,6 +1,8 @@
 package app.signin
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun EmailPrefillAction(
     viewModel: LoginViewModel,
@@ -13,4 +15,14 @@ suspend fun EmailPrefillAction(
         emailState.value = emailVal
         loggedInState.value = true
     }
+}
+
+/** The sign-in screen's submit: EmailPrefillAction as the coroutine it launches. */
+class SignInCoroutine(
+    private val viewModel: LoginViewModel,
+    private val errorMessage: MutableState<String>,
+    private val showError: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = EmailPrefillAction(viewModel, errorMessage, showError)
 }

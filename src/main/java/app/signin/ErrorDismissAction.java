@@ -1,6 +1,6 @@
 package app.signin;
 
-import b1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import jd.Function0;
 

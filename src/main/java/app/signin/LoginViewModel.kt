@@ -24,14 +24,17 @@ class LoginViewModel(
 ) : ViewModel() {
 
     data class ViewState(
-        val email: String = "",
-        val password: String = "",
+        @JvmField val email: String = "",
+        @JvmField val password: String = "",
         val isLoggedIn: Boolean = false,
         val isLoading: Boolean = false,
-    )
+    ) {
+        /** isLoading, under the name the sign-in screen reads. */
+        @JvmField val loading: Boolean = isLoading
+    }
 
-    private val mutableState = MutableStateFlow(ViewState())
-    val state: StateFlow<ViewState> = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(ViewState())
+    @JvmField val state: StateFlow<ViewState> = mutableState.asStateFlow()
 
     /**
      * Any stored token restores a logged-in state; the token itself is not checked here.

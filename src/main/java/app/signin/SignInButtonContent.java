@@ -11,7 +11,7 @@ import kd.Lambda;
 
 import n2.TextStyle;
 
-import p0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import s2.FontWeight;
 

@@ -9,19 +9,19 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b1.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import b1.CompositionScopedCoroutineScopeCanceller;
-import b1.MutableState;
-import b1.ScopeUpdateScope;
-import b1.SkippableUpdater;
-import b1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import b3.Density;
-import b3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f2.LayoutKt;
-import f2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h2.ComposeUiNode;
 
@@ -41,7 +41,7 @@ import kd.Intrinsics;
 import kd.Lambda;
 
 import m1.Alignment;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import n2.TextStyle;
 
@@ -54,13 +54,13 @@ import p1.FocusManager;
 import s2.FontWeight;
 
 import t2.PasswordVisualTransformation;
-import t2.TextInputService;
+import androidx.compose.ui.text.input.TextInputService;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import u0.RoundedCornerShape;
 
-import v0.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import v0.KeyboardActions;
 import v0.KeyboardOptions;
 
@@ -194,9 +194,9 @@ public final class SignInScreenKt {
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.l, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0 constructor = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
@@ -218,7 +218,7 @@ public final class SignInScreenKt {
                         h7.a0_2.u(contentComposer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         h7.a0_2.u(contentComposer, density, ComposeUiNode.Companion.SetDensity);
                         h7.a0_2.u(contentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                        SkippableUpdater skippableUpdater = k0.c_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer);
+                        SkippableUpdater skippableUpdater = (SkippableUpdater) k0.c_2.a(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer);
                         Integer changedFlags = 0;
                         ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, contentComposer, changedFlags);
                         contentComposer.startReplaceableGroup(2058660585);
@@ -245,7 +245,7 @@ public final class SignInScreenKt {
         }
         startRestartGroup.endReplaceableGroup();
         // Focus is moved by the IME actions and cleared on submit.
-        final FocusManager focusManager = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.LocalFocusManager);
+        final FocusManager focusManager = new FocusManager(startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager()));
         LocalSoftwareKeyboardController localSoftwareKeyboardController = LocalSoftwareKeyboardController.INSTANCE;
         startRestartGroup.startReplaceableGroup(-1059476185);
         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startRestartGroup.consume(LocalSoftwareKeyboardController.LocalSoftwareKeyboardController);
@@ -253,7 +253,7 @@ public final class SignInScreenKt {
         // is no service either, keyboard stays null and submit skips hiding it.
         if (keyboardController == null) {
             startRestartGroup.startReplaceableGroup(1835581880);
-            TextInputService textInputService = (TextInputService) startRestartGroup.consume(CompositionLocalsKt.LocalTextInputService);
+            TextInputService textInputService = (TextInputService) startRestartGroup.consume(CompositionLocalsKt.getLocalTextInputService());
             if (textInputService == null) {
                 startRestartGroup.endReplaceableGroup();
                 keyboardController = null;
@@ -280,7 +280,7 @@ public final class SignInScreenKt {
         float spacing = 16;
         Modifier paddedModifier = i7.yb_2.x(fillMaxWidth, spacing, spacing, spacing, 0.0F, 8);
         startRestartGroup.startReplaceableGroup(-1790778227);
-        View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
+        View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
         Boolean enabled = Boolean.TRUE;
         startRestartGroup.startReplaceableGroup(1618982084);
         // enabled is the constant true, so only a change of view can rebuild the remembered
@@ -302,9 +302,9 @@ public final class SignInScreenKt {
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.l, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0 constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(contentModifier);
@@ -325,7 +325,7 @@ public final class SignInScreenKt {
         h7.a0_2.u(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         h7.a0_2.u(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
         h7.a0_2.u(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater skippableUpdater = k0.c_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup);
+        SkippableUpdater skippableUpdater = (SkippableUpdater) k0.c_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup);
         Integer changedFlags = 0;
         ((ComposableLambdaImpl) (Object) materializerOf).invoke(skippableUpdater, startRestartGroup, changedFlags);
         startRestartGroup.startReplaceableGroup(2058660585);
@@ -386,7 +386,8 @@ public final class SignInScreenKt {
                 Objects.requireNonNull(model);
                 MutableStateFlow mutableState = model.mutableState;
                 // Copies the current state with the new email. The other fields keep their values.
-                mutableState.setValue(LoginViewModel.ViewState.copy$default((LoginViewModel.ViewState) mutableState.getValue(), text, null, false, false, 14));
+                LoginViewModel.ViewState current = (LoginViewModel.ViewState) mutableState.getValue();
+                mutableState.setValue(current.copy(text, current.password, current.isLoggedIn(), current.isLoading()));
                 return Unit.INSTANCE;
             }
 
@@ -423,7 +424,8 @@ public final class SignInScreenKt {
                 MutableStateFlow mutableState = model.mutableState;
                 // Copies the current state with the new password. The other fields keep their
                 // values.
-                mutableState.setValue(LoginViewModel.ViewState.copy$default((LoginViewModel.ViewState) mutableState.getValue(), null, text, false, false, 13));
+                LoginViewModel.ViewState current = (LoginViewModel.ViewState) mutableState.getValue();
+                mutableState.setValue(current.copy(current.email, text, current.isLoggedIn(), current.isLoading()));
                 return Unit.INSTANCE;
             }
 
