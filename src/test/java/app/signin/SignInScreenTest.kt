@@ -3,11 +3,13 @@ package app.signin
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
@@ -30,7 +32,7 @@ import usecase.GetLegacyTickets
 import usecase.GetSession
 import usecase.ResolveTranslation
 
-/** The sign-in form over the login view model and the server stand-in: the error dialog, then signing in. */
+/** The sign-in form over the login view model and the server stand-in: typing, the error dialog, then signing in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
     private val host = ComposeHost()
@@ -75,6 +77,8 @@ class SignInScreenTest {
         val button = host.rule.onNodeWithText(text(R.string.sign_in))
         field(R.string.email).performTextInput("door@example.com")
         button.assertIsNotEnabled()
+        field(R.string.email).performImeAction()
+        field(R.string.password).assertIsFocused()
 
         field(R.string.password).performTextInput("guess")
         button.assertIsEnabled().performClick()
