@@ -5,10 +5,14 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-/** The project's name for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt: a() is nestedScroll(). */
+/** The project's name for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt. */
 public final class c_2 {
-    public static m1.h_2 a(Modifier modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
-        return new m1.h_2(NestedScrollModifierKt.nestedScroll(modifier, connection, dispatcher));
+    /** nestedScroll; an IME connection under its project name scrolls the soft keyboard (c6.a_2) */
+    public static m1.h_2 a(Modifier modifier, Object connection, NestedScrollDispatcher dispatcher) {
+        if (connection instanceof c6.a_2) {
+            return new m1.h_2(((c6.a_2) connection).apply(modifier));
+        }
+        return new m1.h_2(NestedScrollModifierKt.nestedScroll(modifier, (NestedScrollConnection) connection, dispatcher));
     }
 
     private c_2() {
