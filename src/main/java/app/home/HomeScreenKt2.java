@@ -115,7 +115,7 @@ public final class HomeScreenKt2 {
         // These three state values are read on every pass, and the dialog and drawer choices below
         // follow them.
         l2_2 state = i2.a_2.n(vm.getUiStateFlow(), composer2);
-        l2_2 loginState = i2.a_2.n(loginViewModel.getState(), composer2);
+        l2_2 loginState = i2.a_2.n(loginViewModel.state, composer2);
         l2_2 selectedEvent = i2.a_2.n(historyViewModel.selectedEvent, composer2);
         p0_2 drawerState = l1_2.d(composer2);
         e6.e_2 cameraPermission = z0_2.d(composer2);
@@ -358,7 +358,7 @@ public final class HomeScreenKt2 {
                 } else {
                     HomeScreenKt.HomeItemList(((HomeViewState) viewState.getValue()).selectedScreen, routes,
                             new RouteNavigationHandler(coroutineScope, navActions, drawerState, homeViewModel),
-                            ((LoginViewModel.ViewState) loginState.getValue()).getEmail(), innerComposer, 64, 0);
+                            ((LoginViewModel.ViewState) loginState.getValue()).email, innerComposer, 64, 0);
                 }
                 return zc.q_2.a;
             }
