@@ -16,7 +16,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val container = (application as TixaScannerApplication).mAppContainer
         setContent {
-            val navController = rememberNavController()
+            val controller = rememberNavController()
+            val navController = remember(controller) { q4.t_2(controller) }
             val actions = remember(navController) { NavigationActions(navController) }
             ScaffoldKt.AppScaffold(container, isSystemInDarkTheme(), actions, navController, b1.g_2(currentComposer), 0, 0)
         }
