@@ -11,4 +11,9 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** CameraXExecutors.directExecutor() (CameraX is not served): runs each task at once on the calling thread. */
+    public static java.util.concurrent.Executor g() {
+        return Runnable::run;
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n2.w_2;
 
-import p0.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import s2.t_2;
 
@@ -25,7 +25,7 @@ public final class OpenSettingsButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        k1_2 rowScope = (k1_2) scope;
+        RowScope rowScope = (RowScope) scope;
         g_2 buttonComposer = (g_2) composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import k0.h0_2;
 import k0.y_2;
-import k0.z_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ public final class PermissionRationale {
             final class VisibilityContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    z_2 visibilityScope = (z_2) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     g_2 content = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

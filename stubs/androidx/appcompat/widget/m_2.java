@@ -1,0 +1,10 @@
+package androidx.appcompat.widget;
+
+/** Stands in for ML Kit's telemetry event wrapper (placed in this package by R8). */
+public final class m_2 {
+    public final androidx.fragment.app.d0_2 event;
+
+    public m_2(androidx.fragment.app.d0_2 event) {
+        this.event = event;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui.platform;
+
+/** Stands in for com.google.android.gms.tasks.CancellationTokenSource (placed in this package by R8). */
+public final class x0_2 {
+    /** getToken() */
+    public final o7.g_2 a = new tasks.TaskToken();
+
+    /** cancel() */
+    public void a() {
+        ((tasks.TaskToken) a).cancel();
+    }
+}

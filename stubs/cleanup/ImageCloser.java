@@ -1,0 +1,15 @@
+package cleanup;
+
+/** Stands in for the completion listener that closes the analysed frame (an R8 lambda). */
+public final class ImageCloser implements tasks.CompletionListener {
+    private final androidx.camera.core.l_2 image;
+
+    public ImageCloser(androidx.camera.core.l_2 image) {
+        this.image = image;
+    }
+
+    @Override
+    public void onBarcodesResult(tasks.ResultTask task) {
+        image.close();
+    }
+}

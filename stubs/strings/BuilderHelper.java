@@ -1,0 +1,11 @@
+package strings;
+
+/** The project's name for an R8 outline of data-class toString: builder.append(value).append(end).toString(). */
+public final class BuilderHelper {
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    private BuilderHelper() {
+    }
+}
