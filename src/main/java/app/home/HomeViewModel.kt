@@ -333,4 +333,7 @@ class HomeViewModel(
             isCameraRunning = true,
         )
     }
+
+    /** Opens the app's system settings, where the denied camera permission can be granted. */
+    fun openAppSettings() = openSettings()
 }

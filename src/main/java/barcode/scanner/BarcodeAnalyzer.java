@@ -106,7 +106,12 @@ public final class BarcodeAnalyzer implements androidx.camera.core.e_2.a_2 {
         processing = true;
 
         Image media = ((d_2) image).j0();
-        if (media == null) return;
+        if (media == null) {
+            // A frame without an image is released, so that the next frame is analysed.
+            image.close();
+            processing = false;
+            return;
+        }
 
         int rotation = ((ImageFrame) image).info.rotationDegrees();
         long iStart = SystemClock.elapsedRealtime();
