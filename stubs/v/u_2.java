@@ -41,8 +41,12 @@ public final class u_2 {
         bindings.clear();
     }
 
-    /** One camera frame: a luminance plane (width x height bytes) captured with the given rotation. */
-    public void frame(int width, int height, byte[] luminance, int rotationDegrees) {
+    /**
+     * One camera frame: a luminance plane (width x height bytes) captured with the given rotation.
+     * Returns the frame as the last bound use case got it (null when none is started).
+     */
+    public camera.ImageFrame frame(int width, int height, byte[] luminance, int rotationDegrees) {
+        camera.ImageFrame frame = null;
         List<Binding> active = new ArrayList<>();
         synchronized (this) {
             for (Binding binding : bindings) {
@@ -52,7 +56,9 @@ public final class u_2 {
             }
         }
         for (Binding binding : active) {
-            binding.analysis.analyze(new camera.ImageFrame(new camera.ImageFrame.Yuv(width, height, luminance.clone()), rotationDegrees));
+            frame = new camera.ImageFrame(new camera.ImageFrame.Yuv(width, height, luminance.clone()), rotationDegrees);
+            binding.analysis.analyze(frame);
         }
+        return frame;
     }
 }
