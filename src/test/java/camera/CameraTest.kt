@@ -14,6 +14,8 @@ import app.home.HomeViewState
 import app.home.ViewModelFactory
 import app.ui.PermissionDeniedContent
 import app.ui.SuggestionListContent
+import barcode.scanner.BarcodeAnalyzer
+import barcode.scanner.BarcodeReading
 import b1.l2_2
 import b1.w0_2
 import com.google.zxing.BarcodeFormat
@@ -21,6 +23,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import hu.valleren.scanner.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +84,20 @@ class CameraTest {
         AppHarness.idleUntil { viewModel.uiStateFlow.value.currentScanResult != null }
         assertEquals("SUMMER-0002", viewModel.uiStateFlow.value.currentScan!!.ticket)
         assertEquals("valid", viewModel.uiStateFlow.value.currentScanResult!!.status)
+    }
+
+    @Test
+    fun aFrameWithoutAnImageDoesNotStopTheAnalysis() {
+        val codes = mutableListOf<String>()
+        @Suppress("UNCHECKED_CAST")
+        val callback = ScanResultCallback { code: String -> codes += code } as functions.ResultCallback<BarcodeReading, values.NoValue>
+        val analyzer = BarcodeAnalyzer(callback)
+        val empty = ImageFrame(null, 0)
+        analyzer.b(empty)
+        assertTrue(empty.isClosed)
+        analyzer.b(ImageFrame(ImageFrame.Yuv(240, 320, qrCode("SUMMER-0001", 240, 320)), 0))
+        AppHarness.idleUntil { codes.isNotEmpty() }
+        assertEquals(listOf("SUMMER-0001"), codes)
     }
 
     /** The luminance plane of a camera frame showing the code as a QR code (dark modules are 0, light 255). */
