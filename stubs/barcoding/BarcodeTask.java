@@ -26,8 +26,8 @@ public final class BarcodeTask extends v9.e_2 {
         recognition.RecognitionResult result = ((barcode.detector.BarcodeDetector) i)
             .detect(ByteBuffer.wrap(luminance.data()), new vision.FrameMetadata(luminance.width(), luminance.height()));
         List<t9.a_2> barcodes = new ArrayList<>();
-        for (recognition.RecognitionResult.Barcode barcode : result.barcodes()) {
-            barcodes.add(new t9.a_2(barcode.rawValue(), barcode.format()));
+        for (String rawValue : result.rawValues()) {
+            barcodes.add(new t9.a_2(rawValue));
         }
         return barcodes;
     }

@@ -2,8 +2,6 @@ package recognition;
 
 import java.util.List;
 
-/** Stands in for barhopper's recognition result: each barcode's raw value and ML Kit format flag. */
-public record RecognitionResult(List<Barcode> barcodes) {
-    public record Barcode(String rawValue, int format) {
-    }
+/** Stands in for barhopper's recognition result: the raw value of each barcode found. */
+public record RecognitionResult(List<String> rawValues) {
 }

@@ -6,17 +6,11 @@ public final class a_2 extends model.ScannedBarcode {
     public interface Source {
         /** getRawValue() */
         String b();
-
-        /** getFormat(): an ML Kit format flag */
-        int a();
     }
 
     public final Source a;
 
-    public a_2(String rawValue, int format) {
-        this.a = new Source() {
-            @Override public String b() { return rawValue; }
-            @Override public int a() { return format; }
-        };
+    public a_2(String rawValue) {
+        this.a = () -> rawValue;
     }
 }

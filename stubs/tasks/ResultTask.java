@@ -56,10 +56,6 @@ public class ResultTask<T> {
         return result;
     }
 
-    public final synchronized Exception getException() {
-        return exception;
-    }
-
     /** Runs the queued listeners if the task is complete. */
     public final void flushListeners() {
         synchronized (this) {

@@ -14,14 +14,13 @@ import java.util.List;
  * started. There is no camera hardware here; tests (or a host) feed the frames.
  */
 public final class u_2 {
-    public final Context context;
     private final List<Binding> bindings = new ArrayList<>();
 
     private record Binding(LifecycleOwner owner, androidx.camera.core.e_2 analysis) {
     }
 
     public u_2(Context context) {
-        this.context = context;
+        // The stand-in camera needs nothing from the context.
     }
 
     /** Binds the analysis use case to the owner's lifecycle; it is dropped when the owner is destroyed. */

@@ -49,16 +49,10 @@ public final class BarhopperV3 {
         MultiFormatReader reader = new MultiFormatReader();
         reader.setHints(hints);
         PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(luminance, width, height, 0, 0, width, height, false);
-        List<RecognitionResult.Barcode> barcodes = new ArrayList<>();
+        List<String> barcodes = new ArrayList<>();
         try {
             for (Result result : new GenericMultipleBarcodeReader(reader).decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)))) {
-                int format = 0;
-                for (int n = 0; n < FORMATS.length; n++) {
-                    if (FORMATS[n] == result.getBarcodeFormat()) {
-                        format = FLAGS[n];
-                    }
-                }
-                barcodes.add(new RecognitionResult.Barcode(result.getText(), format));
+                barcodes.add(result.getText());
             }
         } catch (NotFoundException none) {
             // A frame without a barcode gives none.
