@@ -30,7 +30,7 @@ internal object NavGraphs {
         popEnterTransition = transition<EnterTransition>(popEnter ?: enter),
         popExitTransition = transition<ExitTransition>(popExit ?: exit),
     ) { entry ->
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(k0.z_2(this), q4.e_2(entry), currentComposer, 0)
+        (content as jd.r_2<Any?, Any?, Any?, Any?, Any?>).invoke(k0.z_2(this), q4.e_2(entry), currentComposer, 0)
     }
 
     /** navigation(startDestination, route, builder): a nested graph */

@@ -28,7 +28,7 @@ fun a(
     properties: PopupProperties? = null,
     content: Function3<*, *, *, *>,
 ) = DropdownMenu(expanded, { onDismissRequest() }, modifier ?: Modifier, DpOffset.Zero, properties = properties ?: PopupProperties(focusable = true)) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(p0.q_2(this), currentComposer, 0)
+    (content as jd.q_2<Any?, Any?, Any?, Any?>).invoke(p0.q_2(this), currentComposer, 0)
 }
 
 /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */

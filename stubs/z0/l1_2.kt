@@ -40,7 +40,7 @@ fun a(
 ) = ModalNavigationDrawer(
     drawerContent = {
         ModalDrawerSheet {
-            (drawerContent as Function3<Any?, Any?, Any?, Any?>).invoke(p0.q_2(this), currentComposer, 0)
+            (drawerContent as jd.q_2<Any?, Any?, Any?, Any?>).invoke(p0.q_2(this), currentComposer, 0)
         }
     },
     modifier = modifier ?: Modifier,

@@ -29,7 +29,7 @@ fun b(
     scrollBehavior: r2_2? = null,
 ) = TopAppBar(
     title, modifier ?: Modifier, navigationIcon,
-    actions = { (actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(p0.k1_2(this), currentComposer, 0) },
+    actions = { (actions as jd.q_2<Any?, Any?, Any?, Any?>?)?.invoke(p0.k1_2(this), currentComposer, 0) },
     colors = colors?.real ?: TopAppBarDefaults.topAppBarColors(),
     scrollBehavior = scrollBehavior as? androidx.compose.material3.TopAppBarScrollBehavior,
 )

@@ -1,0 +1,106 @@
+package app.home
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import androidx.navigation.navigation
+import app.history.HistoryViewModel
+import app.history.ViewModelFactory as HistoryViewModelFactory
+import app.navigation.NavigationActions
+import app.signin.LoginViewModel
+import app.signin.LoginViewModelFactory
+import codec.adapters.CodecAdapter
+import hu.valleren.scanner.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.AppHarness
+import testing.ComposeHost
+import usecase.GetLegacyTickets
+import usecase.GetScannerPreferences
+import usecase.GetSession
+import usecase.OpenSettings
+import usecase.PlayFeedback
+import usecase.ResolveTranslation
+import usecase.ShowToast
+
+/** The home shell around a page, signed in: drawer, top-bar title, and the settings page's sign-out. */
+@RunWith(RobolectricTestRunner::class)
+class HomeShellTest {
+    private val host = ComposeHost()
+
+    @get:Rule
+    val rules = host.chain
+
+    private val server = AppHarness.startServer()
+    private val app = AppHarness.app
+    private val container = app.mAppContainer
+    private val navController = NavHostController(app).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        graph = createGraph(startDestination = "home") {
+            composable("login") {}
+            navigation(startDestination = "scanner", route = "home") {
+                composable("scanner") {}
+                navigation(startDestination = "events", route = "history") { composable("events") {} }
+                composable("settings") {}
+            }
+        }
+    }
+    private val actions = NavigationActions(q4.t_2(navController))
+
+    @After
+    fun finish() {
+        server.close()
+        AppHarness.finish()
+    }
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun waitFor(value: String, present: Boolean = true) = host.rule.waitUntil(10_000) {
+        host.rule.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty() == present
+    }
+
+    @Test
+    fun theDrawerMovesBetweenPagesAndTheSettingsPageSignsOut() {
+        val login = AppHarness.viewModel(LoginViewModelFactory(actions, CodecAdapter(), GetLegacyTickets(container.apiService),
+            GetSession(), ResolveTranslation(app), container.securePreferences), LoginViewModel::class.java)
+        login.mutableState.value = LoginViewModel.ViewState(email = "door@example.com", password = "open-sesame")
+        runBlocking { login.signInWithEmailAndPassword() }
+        val home = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
+            container.secondDao, GetScannerPreferences(container.defaultPreferences), ResolveTranslation(app), PlayFeedback(app),
+            ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
+        val history = AppHarness.viewModel(HistoryViewModelFactory(container.firstDao, container.thirdDao, container.secondDao),
+            HistoryViewModel::class.java)
+        host.rule.setContent {
+            HomeScreenKt2.HomeScreen(home, history, login, actions, null, b1.g_2(currentComposer), 0, 0x10)
+        }
+
+        waitFor(text(R.string.nav_scanner))
+        host.rule.onAllNodes(hasClickAction()).onFirst().performClick()
+        waitFor("door@example.com")
+        host.rule.onNodeWithText(text(R.string.nav_settings)).performClick()
+        host.rule.waitUntil(10_000) { navController.currentDestination?.route == "settings" }
+        assertEquals(2, home.uiStateFlow.value.selectedScreen)
+
+        host.rule.onNodeWithContentDescription(text(R.string.sign_out)).performClick()
+        waitFor(text(R.string.sign_out_confirmation))
+        host.rule.onNode(hasText(text(R.string.sign_out)) and hasClickAction()).performClick()
+        host.rule.waitUntil(10_000) { navController.currentDestination?.route == "login" }
+        assertFalse(login.state.value.isLoggedIn)
+        waitFor(text(R.string.sign_out_confirmation), present = false)
+    }
+}
