@@ -1,7 +1,14 @@
 package b1;
 
-/** The project's name for androidx.compose.runtime.SkippableUpdater (as a type argument). */
+/** The project's name for androidx.compose.runtime.SkippableUpdater: holds the real (boxed) one, unwrapped where real code takes it (i1.a_2). */
 public final class y1_2<T> {
     private y1_2() {
+    }
+
+    /** the real SkippableUpdater (boxed) */
+    public Object real;
+
+    public y1_2(Object real) {
+        this.real = real;
     }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** setOf(element) (kotlin SetsKt) */
+    public static java.util.Set<Object> f0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

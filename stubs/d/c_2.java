@@ -18,4 +18,11 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** viewModel(modelClass, owner, key, factory = null, extras) (lifecycle-viewmodel-compose) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel c0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, b1.g_2.u(composer), 0, 0);
+    }
 }

@@ -9,4 +9,9 @@ public class i_2 {
     public static void v(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** asStateFlow (kotlinx.coroutines.flow.FlowKt) */
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> c(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

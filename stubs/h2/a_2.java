@@ -9,14 +9,14 @@ public final class a_2 {
     /** ComposeUiNode.Companion: the node factory and the setters of the inlined layouts. */
     public static final class a_3 {
         public static final k_2$a b_4 = new k_2$a(ComposeUiNode.Companion.getConstructor());
-        public static final Setter d_4 = new Setter(ComposeUiNode.Companion.getSetDensity());
-        public static final Setter e_4 = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-        public static final Setter f = new Setter(ComposeUiNode.Companion.getSetLayoutDirection());
-        public static final Setter g = new Setter(ComposeUiNode.Companion.getSetViewConfiguration());
+        public static final a_2$a_3$a d_4 = new a_2$a_3$a(ComposeUiNode.Companion.getSetDensity());
+        public static final a_2$a_3$c e_4 = new a_2$a_3$c(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final a_2$a_3$b f = new a_2$a_3$b(ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final a_2$a_3$e g = new a_2$a_3$e(ComposeUiNode.Companion.getSetViewConfiguration());
     }
 
     /** One of the node's setters. */
-    public static final class Setter {
+    public static class Setter {
         public final kotlin.jvm.functions.Function2 real;
 
         Setter(kotlin.jvm.functions.Function2 real) {

@@ -25,7 +25,7 @@ public class a_2 implements jd.p_2, jd.q_2, jd.r_2 {
 
     @Override
     public Object X(Object p1, Object composer, Object changed) {
-        return ((Function3) lambda).invoke(p1, b1.g_2.u((Composer) composer), changed);
+        return ((Function3) lambda).invoke(p1 instanceof b1.y1_2 ? ((b1.y1_2) p1).real : p1, b1.g_2.u((Composer) composer), changed);
     }
 
     @Override

@@ -18,4 +18,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** collectAsState(flow) (compose runtime), as the project's State */
+    public static <T> b1.l2_2<T> n(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return new b1.l2_2<>(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, b1.g_2.u(composer), 8, 1));
+    }
 }

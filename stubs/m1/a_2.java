@@ -9,6 +9,12 @@ public final class a_2 {
         public static final Alignment.Horizontal l = Alignment.Companion.getStart();
         public static final b_2.a_2 m = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
         public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getCenterVertically());
+        /** TopStart */
+        public static final Alignment b = Alignment.Companion.getTopStart();
+        /** Center */
+        public static final b_2 f = new b_2(Alignment.Companion.getCenter());
+        /** Top */
+        public static final b_2.b_3 i = new b_2.b_3(Alignment.Companion.getTop());
 
         private a_3() {
         }

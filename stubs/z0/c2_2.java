@@ -24,4 +24,16 @@ public final class c2_2 {
 
     private c2_2() {
     }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a
+     * set bit of {@code defaults} takes that parameter's default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Function2 content, Composer composer, int changed, int defaults) {
+        PlainSurfaceKt.PlainSurface((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape, color,
+                (defaults & 8) != 0 ? null : contentColor, (defaults & 16) != 0 ? 0f : tonalElevation,
+                (defaults & 32) != 0 ? 0f : shadowElevation, content, b1.g_2.u(composer), 0);
+    }
 }

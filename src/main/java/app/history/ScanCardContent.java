@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.o0_2;
 
 import b1.y1_2;
 
-import tickets.ScanInfo;
+import app.home.result.ScanInfo;
 
 import h2.k_2$a;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import model.ScanItem;
 import model.ScanRecord;
-import model.ScanTicket;
+import model.ScanDraft;
 
 /**
  * Card body for one record: a header, then scanItem, both built from the record's item and ticket.
@@ -70,16 +70,16 @@ public final class ScanCardContent extends kd.l_2 implements jd.p_2 {
             composer.f(2058660585);
             composer.f(-1163856341);
             ScanItem item = this.scan.item;
-            ScanTicket ticketData = this.scan.ticket;
+            ScanDraft ticketData = this.scan.ticket;
             // A new ScanInfo is built on every run from the ticket's code, name, type, entries and
             // maxEntries.
-            ScanInfo ticket = new ScanInfo(ticketData.code, ticketData.name, ticketData.type, ticketData.entries, ticketData.maxEntries);
+            ScanInfo ticket = new ScanInfo(ticketData.buyer, ticketData.ticketHolder, ticketData.type, ticketData.comment, ticketData.maxEntries);
             // changed is scanList's dirty, so << 12 & 0x380000 moves its highlighted slot from
             // 0x380 to 0x380000; for example 0x100 becomes 0x100000.
-            ScanHeader.scanHeader(item, false, false, false, false, true, this.highlighted, composer, this.changed << 12 & 0x380000 | 0x36000, 14);
+            ScanResultScreen.showScanResult(item, false, false, false, false, true, this.highlighted, composer, this.changed << 12 & 0x380000 | 0x36000, 14);
             // scanItem's highlighted comes from the ticket's showDetails, not from
             // this.highlighted, which reaches only the header.
-            ScanListContent.scanItem(item, ticket, this.scan.ticket.showDetails, composer, 0);
+            ScanListContent.scanItem(item, ticket, this.scan.ticket.isKnown, composer, 0);
             composer.I();
             composer.I();
             composer.J();

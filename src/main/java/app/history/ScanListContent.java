@@ -23,7 +23,7 @@ import java.util.Objects;
 import model.ScanItem;
 import model.ScanRecord;
 
-import tickets.ScanInfo;
+import app.home.result.ScanInfo;
 
 import p0.e1_2;
 import p0.r1_2;
@@ -186,7 +186,7 @@ public final class ScanListContent {
             int lastScanKnown;
             // Last-scan info counts as known only when both time and place are non-null. If either
             // is missing, it is hidden.
-            if (scan.lastScanTime != null && scan.lastScanPlace != null) {
+            if (scan.lastScannedOn != null && scan.lastScannedBy != null) {
                 lastScanKnown = 1;
             } else {
                 lastScanKnown = 0;

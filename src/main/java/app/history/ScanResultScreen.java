@@ -133,7 +133,7 @@ public final class ScanResultScreen {
             if ((default$mask0 & 64) != 0) {
                 useLocalized = false;
             }
-            String code = scan.statusCode;
+            String code = scan.status;
             // A null code or a code missing from statusByCode leaves status null, so isValid is
             // false and the card is styled as not valid.
             TicketStatus status = (code == null) ? null : TicketStatusLookup.statusByCode.get(code);
@@ -343,7 +343,7 @@ public final class ScanResultScreen {
                         colMaterializer.X(colSkippable, contentComposer, 0);
                         contentComposer.f(2058660585);
                         contentComposer.f(-1163856341);
-                        String label = scan2.label;
+                        String label = scan2.ticket;
                         contentComposer.f(-1772079032);
                         // A null label emits no text at all; the status row and date still follow.
                         if (label != null) {
@@ -370,7 +370,7 @@ public final class ScanResultScreen {
                                     22522);
                         }
                         contentComposer.I();
-                        String statusCode = scan2.statusCode;
+                        String statusCode = scan2.status;
                         contentComposer.f(-988394476);
                         if (statusCode != null) {
                             contentComposer.f(693286680);
@@ -446,7 +446,7 @@ public final class ScanResultScreen {
                         // The date appears only when showDate is true and the scan has a date; a
                         // null date is skipped silently.
                         if (showDate3) {
-                            Date date = scan2.date;
+                            Date date = scan2.time;
                             if (date != null) {
                                 long dateColor = r1.s_2.b(((b0_2) contentComposer.K(c0_2.a_6)).n(), 0.75f);
                                 n2.w_2 dateTextStyle = ((u2_2) contentComposer.K(v2_2.a_6)).n;

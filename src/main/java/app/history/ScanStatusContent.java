@@ -66,7 +66,7 @@ public final class ScanStatusContent extends kd.l_2 implements jd.q_2 {
                     } else {
                         composer2.f(850742760);
                         // With a null status code nothing is drawn in this branch.
-                        String code = scan.statusCode;
+                        String code = scan.status;
                         if (code != null) {
                             // A non-null code must be a key of statusByCode; otherwise status
                             // stays null and the descriptor access fails.

@@ -25,12 +25,12 @@ public final class ScanDetailsKt {
         }
         if ((dirty & 11) == 2 && composer.D()) {
             composer.e();
-        } else if (scan.scannedBy != null && scan.scannedAt != null) {
+        } else if (scan.lastScannedBy != null && scan.lastScannedOn != null) {
             String lastScannedLabel = ae.f_2.q(hu.valleren.scanner.R.string.last_scanned, composer);
             String byLabel = ae.f_2.q(hu.valleren.scanner.R.string.by, composer);
-            Date date = scan.scannedAt;
+            Date date = scan.lastScannedOn;
             kd.j_2.d(date);
-            ScanListContent.InfoRow(lastScannedLabel + ": " + DateFormatter.format(date) + " " + byLabel + " " + scan.scannedBy, hu.valleren.scanner.R.drawable.ic_history_24px, composer, 0);
+            TicketInfoRow.showInfoRow(lastScannedLabel + ": " + DateFormatter.format(date) + " " + byLabel + " " + scan.lastScannedBy, hu.valleren.scanner.R.drawable.ic_history_24px, composer, 0);
         }
         w1_2 scope = composer.P();
         if (scope == null) {

@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import b1.w1_2;
 
-import data.ScanInfo;
+import app.home.result.ScanInfo;
 
 import hu.valleren.scanner.R;
 
@@ -16,7 +16,7 @@ public final class ScanEntriesRow {
     public static final boolean hasEntryCounts(ScanItem scan, ScanInfo ticket) {
         kd.j_2.f(scan, "scan");
         kd.j_2.f(ticket, "ticket");
-        return (ticket.totalEntries == null || scan.entryCount == null) ? false : true;
+        return (ticket.totalEntries == null || scan.totalEntries == null) ? false : true;
     }
 
     public static final void showScanEntries(final ScanItem scan, final ScanInfo ticket, b1.g_2 outerComposer, final int changed) {
@@ -35,10 +35,10 @@ public final class ScanEntriesRow {
         // 91 covers bits 0, 1, 3, 4 and 6. The row is skipped only when both slots read 2, bit 0
         // is clear, and composer.D() holds.
         if ((dirty & 91) != 18 || !composer.D()) {
-            if (ticket.totalEntries != null && scan.entryCount != null) {
+            if (ticket.totalEntries != null && scan.totalEntries != null) {
                 // With entryCount 3 and totalEntries 10, the text is the label followed by ":
                 // 3/10".
-                TicketInfoRow.showInfoRow(ae.f_2.q(R.string.total_entries, composer) + ": " + scan.entryCount + "/" + ticket.totalEntries, R.drawable.ic_door_sliding_24px, composer, 0);
+                TicketInfoRow.showInfoRow(ae.f_2.q(R.string.total_entries, composer) + ": " + scan.totalEntries + "/" + ticket.totalEntries, R.drawable.ic_door_sliding_24px, composer, 0);
             }
         } else {
             composer.e();

@@ -15,7 +15,7 @@ import i7.yb_2;
 
 import java.util.Objects;
 
-import p0.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 import p0.r1_2;
 
 import x0.i4_2;
@@ -109,7 +109,7 @@ public final class SwipeDismissTicketKt {
 
                 @Override
                 public final Object X(Object scopeArg, Object composerArg, Object changedArg) {
-                    k1_2 rowScope = (k1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     b1.g_2 innerComposer = (b1.g_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     kd.j_2.f(rowScope, "$this$SwipeToDismiss");
@@ -185,7 +185,7 @@ public final class SwipeDismissTicketKt {
 
                 @Override
                 public final Object X(Object scopeArg, Object composerArg, Object changedArg) {
-                    k1_2 rowScope = (k1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     b1.g_2 innerComposer = (b1.g_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     kd.j_2.f(rowScope, "$this$SwipeToDismiss");

@@ -2,7 +2,7 @@ package app.scanner.ui;
 
 import b1.w1_2;
 
-import data.ScanInfo;
+import app.home.result.ScanInfo;
 
 import hu.valleren.scanner.R;
 
