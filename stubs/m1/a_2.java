@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class a_2 {
     /** Alignment.Companion: {@code l} Start, {@code m} CenterHorizontally, {@code j} CenterVertically. */
     public static final class a_3 {
-        public static final Alignment.Horizontal l = Alignment.Companion.getStart();
+        public static final b_2.a_2 l = new b_2.a_2(Alignment.Companion.getStart());
         public static final b_2.a_2 m = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
         public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getCenterVertically());
         /** TopStart */

@@ -14,13 +14,13 @@ import java.util.Map;
  */
 public class i4_2 {
     public final SwipeableState<?> real;
-    public final State<Float> e;
+    public final b1.b1_2 e;
     public final State<Float> h_4;
     public final State<Object> m;
 
     public i4_2(SwipeableState<?> real) {
         this.real = real;
-        this.e = real.getOffset();
+        this.e = new b1.b1_2(real.getOffset());
         this.h_4 = this::animationTarget;
         this.m = () -> {
             kotlin.jvm.functions.Function2<Float, Float, Float> thresholds = real.getThresholds$material_release();

@@ -30,3 +30,21 @@ fun b(
     content: @Composable RowScope.() -> Unit,
 ) = TextButton({ onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
     elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
+
+/** material3 Button, in the same parameter order as b (the colours as the project's z0.v_2). */
+@JvmName("a")
+@Composable
+fun a(
+    onClick: () -> Any?,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    elevation: ButtonElevation? = null,
+    shape: Shape? = null,
+    border: BorderStroke? = null,
+    colors: v_2? = null,
+    contentPadding: PaddingValues? = null,
+    content: @Composable RowScope.() -> Unit,
+) = androidx.compose.material3.Button({ onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
+    colors?.real ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
+    contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)

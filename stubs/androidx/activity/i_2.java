@@ -12,4 +12,9 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** spring(visibilityThreshold = the Dp) with the default damping and stiffness (animation-core AnimationSpecKt) */
+    public static l0.k0_2 N(float dampingRatio, b3.d_2 visibilityThreshold, int defaults) {
+        return new l0.k0_2(l0.Animations.dpSpring(visibilityThreshold.i));
+    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import hu.valleren.scanner.R;
 
-import p0.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import z0.n2_2;
 import z0.u2_2;
@@ -20,7 +20,7 @@ public final class RetryButtonContent extends kd.l_2 implements jd.q_2 {
 
     @Override
     public final Object X(Object arg0, Object arg1, Object arg2) {
-        k1_2 $this$Button = (k1_2) arg0;
+        RowScope $this$Button = (RowScope) arg0;
         b1.g_2 $composer = (b1.g_2) arg1;
         int $changed = ((Number) arg2).intValue();
         kd.j_2.f($this$Button, "$this$Button");

@@ -10,7 +10,7 @@ import b1.l2_2;
 import b1.w1_2;
 import b1.y1_2;
 
-import scanresult.ScanUiModel;
+import app.home.result.ScanUiModel;
 
 import h2.k_2$a;
 

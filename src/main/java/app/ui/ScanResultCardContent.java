@@ -14,8 +14,8 @@ import b1.b1_2;
 import b1.m2_2;
 import b1.y1_2;
 
-import scanresult.ScanInfo;
-import scanresult.ScanUiModel;
+import app.home.result.ScanInfo;
+import app.home.result.ScanUiModel;
 
 import h2.a_2$a_3$a;
 import h2.a_2$a_3$b;
@@ -30,7 +30,7 @@ import java.util.Objects;
 
 import model.ScanItem;
 
-import p0.e_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import x0.i4_2;
 
@@ -87,7 +87,7 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
             jd.a_2<zc.q_2> onDismiss = this.onDismiss;
             $composer.f(-483455358);
             p0.e_2 arrangements = p0.e_2.a;
-            e_2$j top = p0.e_2.d_4;
+            Arrangement.Vertical top = p0.e_2.d_4;
             m1.b_2.a_2 start = m1.a_2.a_3.l;
             f2.x_2 col = p0.o_2.a(top, start, $composer);
             $composer.f(-1323940314);
@@ -125,14 +125,14 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
             $composer.f(-1163856341);
             // Loading means neither a result nor an error. An error always wins: errorMessage set
             // gives loading false and error true, even with no result.
-            boolean isLoading = scanUiModel == null && scanItem.errorMessage == null;
-            boolean isError = scanItem.errorMessage != null;
+            boolean isLoading = scanUiModel == null && scanItem.error == null;
+            boolean isError = scanItem.error != null;
             int scanFlags = $changed & 14;
 
             ScanResultScreen.showScanResult(scanItem, false, isLoading, isError,
                     false, false, false, $composer,
                     scanFlags | 0x6030, 96);
-            String str = scanItem.errorMessage;
+            String str = scanItem.error;
 
             $composer.f(2141347176);
 
@@ -163,7 +163,7 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
                 // scanUiModel cannot be null here because info was read from it.
                 boolean hasEntries = ScanEntriesRow.hasEntryCounts(scanItem, scanUiModel.info);
                 // The last-scan row needs both a time and a location; either one alone hides it.
-                boolean hasAgency = scanItem.lastScanTime != null && scanItem.lastScanLocation != null;
+                boolean hasAgency = scanItem.lastScannedOn != null && scanItem.lastScannedBy != null;
 
                 // 16 when at least one of the three rows below will render, 0 when none will.
                 float bottomPadding = (hasDetails || hasEntries || hasAgency) ? 16 : 0;

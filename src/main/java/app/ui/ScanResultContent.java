@@ -3,17 +3,17 @@ package app.ui;
 import b1.l2_2;
 
 import app.home.HomeViewModel;
-import app.home.HomeUiState;
+import app.home.HomeViewState;
 
 /**
  * Shows nothing while scanItem is null. Both actions are rebuilt on every pass and capture the
  * model and the state holder.
  */
 public final class ScanResultContent extends kd.l_2 implements jd.p_2 {
-	public final l2_2<HomeUiState> uiState;
+	public final l2_2<HomeViewState> uiState;
 	public final HomeViewModel viewModel;
 
-	public ScanResultContent(final l2_2<HomeUiState> uiState, final HomeViewModel viewModel) {
+	public ScanResultContent(final l2_2<HomeViewState> uiState, final HomeViewModel viewModel) {
 		super(2);
 		this.uiState = uiState;
 		this.viewModel = viewModel;
@@ -25,13 +25,13 @@ public final class ScanResultContent extends kd.l_2 implements jd.p_2 {
 		if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.D()) {
 			composer.e();
 		} else {
-			final model.ScanItem scanItem = this.uiState.getValue().scanItem;
+			final model.ScanItem scanItem = this.uiState.getValue().currentScan;
 			if (scanItem != null) {
-				final l2_2<HomeUiState> state = this.uiState;
+				final l2_2<HomeViewState> state = this.uiState;
 				final HomeViewModel model = this.viewModel;
-				ScanResultCard.showScanResultCard(scanItem, state.getValue().resultDetails,
-														state.getValue().processing,
-															state.getValue().progress, new StartScanningAction(model), new ScanStateLaunchAction(model, state),
+				ScanResultCard.showScanResultCard(scanItem, state.getValue().currentScanResult,
+														state.getValue().autoDismiss,
+															state.getValue().autoDismissDuration, new StartScanningAction(model), new ScanStateLaunchAction(model, state),
 																							composer,
 																								64, 0);
 			}

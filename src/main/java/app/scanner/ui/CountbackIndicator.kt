@@ -20,7 +20,7 @@ fun CountbackIndicator(
     isEnabled: InteractionSource,
     dismissOffset: State<Float>,
     durationSeconds: Float = 4f,
-    onFinished: () -> Unit = {}
+    onFinished: () -> Any? = {}
 ) {
     val showIndicator = remember { mutableStateOf(true) }
     val targetSize = remember { mutableStateOf(1f) }
