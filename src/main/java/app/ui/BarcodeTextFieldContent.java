@@ -3,7 +3,7 @@ package app.ui;
 import b1.l2_2;
 
 import app.home.HomeViewModel;
-import app.home.HomeUiState;
+import app.home.HomeViewState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  * time and share the remembered scope.
  */
 public final class BarcodeTextFieldContent extends kd.l_2 implements jd.p_2 {
-	public final l2_2<HomeUiState> uiState;
+	public final l2_2<HomeViewState> uiState;
 	public final CoroutineScope scope;
 	public final HomeViewModel viewModel;
 
-	public BarcodeTextFieldContent(final l2_2<HomeUiState> uiState, final CoroutineScope scope, final HomeViewModel viewModel) {
+	public BarcodeTextFieldContent(final l2_2<HomeViewState> uiState, final CoroutineScope scope, final HomeViewModel viewModel) {
 		super(2);
 		this.uiState = uiState;
 		this.scope = scope;
@@ -31,7 +31,7 @@ public final class BarcodeTextFieldContent extends kd.l_2 implements jd.p_2 {
 		} else {
 			final CoroutineScope coroutineScope = this.scope;
 			final HomeViewModel model = this.viewModel;
-			ScanPanelKt.showBarcodeField(uiState.getValue().barcode, false, new OnBarcodeSubmitted(coroutineScope, model), new OnBarcodeTextChanged(coroutineScope, model, uiState),
+			ScanPanelKt.showBarcodeField(uiState.getValue().barcodeEntryText, false, new OnBarcodeSubmitted(coroutineScope, model), new OnBarcodeTextChanged(coroutineScope, model, uiState),
 																										composer,
 																											0, 2);
 		}

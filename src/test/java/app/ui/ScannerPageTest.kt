@@ -5,7 +5,10 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
@@ -28,9 +31,9 @@ import testing.AppHarness
 import testing.ComposeHost
 import java.time.Duration
 
-/** The scanner page's result card, composed from the home view model's state against the server stand-in. */
+/** The scanner page's code field and result card, composed from the home view model's state against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ScanResultCardTest {
+class ScannerPageTest {
     private val host = ComposeHost()
 
     @get:Rule
@@ -103,5 +106,22 @@ class ScanResultCardTest {
 
         host.rule.onNodeWithText("SUMMER-0001").performTouchInput { swipeLeft() }
         AppHarness.idleUntil { !viewModel.uiStateFlow.value.showCurrentScan }
+    }
+
+    @Test
+    fun aTypedCodeIsValidatedWhenTheKeyboardIsDone() {
+        runBlocking { container.apiService.login("door@example.com", "open-sesame") }
+        host.rule.setContent {
+            val state = l2_2(viewModel.uiStateFlow.collectAsState())
+            showBarcodeEntryPanel({
+                BarcodeTextFieldContent(state, viewModel.viewModelScope, viewModel).invoke(currentComposer, 0)
+            }, null)
+        }
+        host.rule.onNode(hasSetTextAction()).performTextInput("SUMMER-0001")
+        AppHarness.idleUntil { viewModel.uiStateFlow.value.barcodeEntryText == "SUMMER-0001" }
+        host.rule.onNode(hasSetTextAction()).performImeAction()
+        AppHarness.idleUntil { viewModel.uiStateFlow.value.currentScanResult != null }
+        assertEquals("valid", viewModel.uiStateFlow.value.currentScanResult!!.status)
+        host.rule.onNodeWithText("SUMMER-0001").assertDoesNotExist()
     }
 }
