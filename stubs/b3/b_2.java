@@ -9,4 +9,14 @@ public final class b_2 {
     public b_2(Density real) {
         this.real = real;
     }
+
+    /** roundToPx of a dp value */
+    public int m0(int dp) {
+        return Units.roundToPx(real, dp);
+    }
+
+    /** toDp of a px value, in dp */
+    public float v(int px) {
+        return Units.toDp(real, px);
+    }
 }

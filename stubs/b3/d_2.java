@@ -17,4 +17,9 @@ public final class d_2 {
     public int hashCode() {
         return Float.hashCode(i);
     }
+
+    /** Dp equality of two dp values */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

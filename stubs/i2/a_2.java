@@ -23,4 +23,9 @@ public final class a_2 {
     public static <T> b1.l2_2<T> n(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
         return new b1.l2_2<>(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, b1.g_2.u(composer), 8, 1));
     }
+
+    /** mutableStateOf(value) (compose runtime), as the project's MutableState */
+    public static <T> b1.w0_2<T> J(T value) {
+        return new b1.w0_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

@@ -27,13 +27,13 @@ import k0.h0_2;
 import codec.adapters.p8_2;
 
 import app.home.HomeViewModel;
-import app.home.HomeUiState;
+import app.home.HomeViewState;
 
 import camera.PermissionGate;
 
 import p0.c2_2;
-import p0.d1_2;
-import p0.e_2$j;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import p0.r1_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -105,7 +105,7 @@ public final class ScannerScreenKt {
 					dirty &= ~112;
 				}
 				if ((defaults & 4) != 0) {
-					currentContent = ScannerScreenSingletons.defaultPanelContent;
+					currentContent = EmptyContentHolder.emptyContent;
 				}
 			}
 
@@ -175,7 +175,7 @@ public final class ScannerScreenKt {
 
 				@Override
 				public final Object X(Object o, Object o2, Object o3) {
-					final k0.z_2 visibilityScope = (k0.z_2) o;
+					final androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o;
 					final b1.g_2 innerComposer = (b1.g_2) o2;
 					((Number) o3).intValue();
 					kd.j_2.f(visibilityScope, "$this$AnimatedVisibility");
@@ -221,7 +221,7 @@ public final class ScannerScreenKt {
 	 * Passes barcodeEntry and camera as two slots to t1_2.a. Both must be non-null.
 	 */
 	public static final void BarcodeEntryLayout(final jd.p_2<? super b1.g_2, ? super Integer, zc.q_2> barcodeEntry,
-	final jd.q_2<? super d1_2, ? super b1.g_2, ? super Integer, zc.q_2> camera,
+	final jd.q_2<? super PaddingValues, ? super b1.g_2, ? super Integer, zc.q_2> camera,
 	b1.g_2 parentComposer, final int changed) {
 		int dirty = changed;
 		kd.j_2.f(barcodeEntry, "barcodeEntry");
@@ -267,7 +267,7 @@ public final class ScannerScreenKt {
 
 				@Override
 				public final Object X(Object o, Object o2, Object o3) {
-					final d1_2 padding = (d1_2) o;
+					final PaddingValues padding = (PaddingValues) o;
 					final b1.g_2 slotComposer = (b1.g_2) o2;
 					int intValue = ((Number) o3).intValue();
 					kd.j_2.f(padding, "it");
@@ -342,7 +342,7 @@ public final class ScannerScreenKt {
 		composer.I();
 		final CoroutineScope scope = ((b1.y_2) scopeHolder).i;
 		composer.I();
-		final l2_2 uiState = i2.a_2.n(viewModel.uiStateFlow, composer);
+		final l2_2 uiState = i2.a_2.n(viewModel.getUiStateFlow(), composer);
 		final e6.e_2 permissionState = z0_2.d(composer);
 		final m2_2 localDensity = o0_2.e_4;
 		final b3.b_2 density = (b3.b_2) composer.K(localDensity);
@@ -388,13 +388,13 @@ public final class ScannerScreenKt {
 														0.0f,
 															0.0f,
 															bottomPadding, 7);
-					final l2_2<HomeUiState> state = uiState;
+					final l2_2<HomeViewState> state = uiState;
 					final b3.b_2 stateDensity = density;
 					final HomeViewModel model = viewModel;
 					final CoroutineScope coroutineScope = scope;
 					entryComposer.f(-483455358);
 					final p0.e_2 arrangement = p0.e_2.a;
-					final e_2$j top = p0.e_2.d_4;
+					final Arrangement.Vertical top = p0.e_2.d_4;
 					final m1.b_2.a_2 start = m1.a_2.a_3.l;
 					final f2.x_2 columnPolicy = p0.o_2.a(top, start, entryComposer);
 					entryComposer.f(-1323940314);
@@ -465,7 +465,7 @@ public final class ScannerScreenKt {
 					// are worked out inside. Defaults 0 means all three arguments are used as
 					// given.
 					ScannerScreenKt.AnimatedScannerPanel(
-						state.getValue().resultVisible,
+						state.getValue().showCurrentScan,
 							stateDensity,
 								(jd.p_2) d.c_2.q(entryComposer, -993950536, new ScanResultContent(state, model)),
 									entryComposer, 384, 0);
@@ -498,7 +498,7 @@ public final class ScannerScreenKt {
 
 			@Override
 			public final Object X(Object o, Object o2, Object o3) {
-				final d1_2 padding = (d1_2) o;
+				final PaddingValues padding = (PaddingValues) o;
 				final b1.g_2 cameraComposer = (b1.g_2) o2;
 				final int intValue = ((Number) o3).intValue();
 				kd.j_2.f(padding, "it");
@@ -525,7 +525,7 @@ public final class ScannerScreenKt {
 						}
 						shouldShowRationale = ((e6.g_2.a_2) currentStatus).a;
 					}
-					PermissionGate.show(isGranted, shouldShowRationale, ((HomeUiState) uiState.getValue()).scanning,
+					PermissionGate.show(isGranted, shouldShowRationale, ((HomeViewState) uiState.getValue()).isCameraRunning,
 						(jd.p_2) d.c_2.q(cameraComposer, 2138457233, new SuggestionListContent(scope, uiState, viewModel, suggestions)),
 						(jd.p_2) d.c_2.q(cameraComposer, -1853622672, new PermissionRequestContent(keyboardHidden, permissionState, scope, viewModel)),
 						(jd.p_2) d.c_2.q(cameraComposer, -1550735281, new PermissionDeniedContent(keyboardHidden, scope, viewModel)),

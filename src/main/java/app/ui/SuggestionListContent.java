@@ -6,7 +6,7 @@ import b1.w0_2;
 import java.util.List;
 
 import app.home.HomeViewModel;
-import app.home.HomeUiState;
+import app.home.HomeViewState;
 
 import camera.CameraPreview;
 
@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SuggestionListContent extends kd.l_2 implements jd.p_2 {
 	public final CoroutineScope scope;
-	public final l2_2<HomeUiState> uiState;
+	public final l2_2<HomeViewState> uiState;
 	public final HomeViewModel viewModel;
 	public final w0_2<List<String>> suggestions;
 
-	public SuggestionListContent(final CoroutineScope scope, final l2_2<HomeUiState> uiState, final HomeViewModel viewModel, final w0_2<List<String>> suggestions) {
+	public SuggestionListContent(final CoroutineScope scope, final l2_2<HomeViewState> uiState, final HomeViewModel viewModel, final w0_2<List<String>> suggestions) {
 		super(2);
 		this.scope = scope;
 		this.uiState = uiState;
