@@ -124,4 +124,22 @@ class ScannerPageTest {
         assertEquals("valid", viewModel.uiStateFlow.value.currentScanResult!!.status)
         host.rule.onNodeWithText("SUMMER-0001").assertDoesNotExist()
     }
+
+    @Test
+    fun aOneEntryTicketScannedAgainShowsAlreadyUsedWithItsLastScan() {
+        container.defaultPreferences.edit().putFloat(PreferenceKey.AllowRescansAfterMinutesKey.INSTANCE.key, 0f).commit()
+        runBlocking { container.apiService.login("door@example.com", "open-sesame") }
+        scan("SUMMER-0001")
+        AppHarness.idleUntil { viewModel.uiStateFlow.value.currentScanResult != null }
+        StartScanningAction(viewModel).g()
+        AppHarness.idleUntil { !viewModel.uiStateFlow.value.showCurrentScan }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        scan("SUMMER-0001")
+        AppHarness.idleUntil { viewModel.uiStateFlow.value.currentScanResult?.status == "already-used" }
+        showCard()
+        host.rule.onNodeWithText("Already used").assertExists()
+        host.rule.onNodeWithText("door@example.com", substring = true).assertExists()
+        host.rule.onNodeWithText("Valid ticket").assertDoesNotExist()
+    }
 }
