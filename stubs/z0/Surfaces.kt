@@ -1,5 +1,7 @@
 package z0
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -16,16 +18,17 @@ fun ClickableSurface(
     modifier: Modifier?,
     enabled: Boolean,
     shape: Shape?,
-    color: Long,
+    color: Long?,
     contentColor: Long?,
     tonalElevation: Float,
     shadowElevation: Float,
     content: @Composable () -> Unit,
+    interactionSource: MutableInteractionSource? = null,
 ) {
-    val background = Color(color.toULong())
+    val background = color?.let { Color(it.toULong()) } ?: MaterialTheme.colorScheme.surface
     Surface(
         onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, shape = shape ?: RectangleShape, color = background,
         contentColor = contentColor?.let { Color(it.toULong()) } ?: contentColorFor(background), tonalElevation = tonalElevation.dp,
-        shadowElevation = shadowElevation.dp, content = content,
+        shadowElevation = shadowElevation.dp, interactionSource = interactionSource, content = content,
     )
 }

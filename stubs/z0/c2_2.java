@@ -18,8 +18,10 @@ public final class c2_2 {
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Function2 content, Composer composer,
             int changed, int defaults) {
         SurfacesKt.ClickableSurface(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
-                (defaults & 8) != 0 ? null : shape, color, (defaults & 32) != 0 ? null : contentColor,
-                (defaults & 64) != 0 ? 0f : tonalElevation, (defaults & 128) != 0 ? 0f : shadowElevation, content, b1.g_2.u(composer), 0);
+                (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : (Long) color, (defaults & 32) != 0 ? null : contentColor,
+                (defaults & 64) != 0 ? 0f : tonalElevation, (defaults & 128) != 0 ? 0f : shadowElevation, content,
+                (defaults & 512) != 0 ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                b1.g_2.u(composer), 0, 0);
     }
 
     private c2_2() {
