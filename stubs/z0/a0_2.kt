@@ -31,7 +31,7 @@ fun b(
 ) = TextButton({ onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
     elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content)
 
-/** material3 Button, in the same parameter order as b (the colours as the project's z0.v_2). */
+/** material3 Button, in the parameter order the screens call (their callbacks return zc.q_2). */
 @JvmName("a")
 @Composable
 fun a(
@@ -42,9 +42,9 @@ fun a(
     elevation: ButtonElevation? = null,
     shape: Shape? = null,
     border: BorderStroke? = null,
-    colors: v_2? = null,
+    colors: ButtonColors? = null,
     contentPadding: PaddingValues? = null,
     content: @Composable RowScope.() -> Unit,
 ) = androidx.compose.material3.Button({ onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
-    colors?.real ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
+    colors ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
     contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)

@@ -1,5 +1,6 @@
 package z0;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 
 /** The project's name for androidx.compose.material3.ButtonDefaults; {@code a} is the object. */
@@ -7,7 +8,7 @@ public final class w_2 {
     public static final w_2 a = new w_2();
 
     /** buttonColors() with every colour at its default */
-    public v_2 a(Composer composer) {
+    public ButtonColors a(Composer composer) {
         return ButtonStyles.colors(b1.g_2.u(composer), 0);
     }
 

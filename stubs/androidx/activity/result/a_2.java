@@ -1,9 +1,9 @@
 package androidx.activity.result;
 
-/** The project's name for a merged string-building outline (a data class's toString start). */
+/** The project's name for an R8 outline: new StringBuilder(text). */
 public final class a_2 {
-    public static StringBuilder a(String start) {
-        return new StringBuilder(start);
+    public static StringBuilder a(String text) {
+        return new StringBuilder(text);
     }
 
     private a_2() {

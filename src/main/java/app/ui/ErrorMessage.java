@@ -97,7 +97,7 @@ public final class ErrorMessage {
                     textAlign, 0L, 0, false, 0, null, style,
                     $composer2, $dirty & 14, 0, 32250);
             m1.h_2 p12 = r1_2.h(modifier, 1.0F);
-            z0.v_2 buttonColors = z0.w_2.a.a($composer2);
+            androidx.compose.material3.ButtonColors buttonColors = z0.w_2.a.a($composer2);
             RetryButtonHolder retryButtonHolder = RetryButtonHolder.INSTANCE;
             // Shifts onClick's bits 3-5 of $dirty down to 0-2 and adds 0x30000030; e.g. $dirty
             // 0x30 gives 6.

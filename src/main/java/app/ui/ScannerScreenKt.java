@@ -138,7 +138,7 @@ public final class ScannerScreenKt {
 			}
 			composer.I();
 
-			a1_2 enter = h0_2.k((jd.l_2) slideIn).b(h0_2.c(null, 0.3f,
+			androidx.compose.animation.EnterTransition enter = h0_2.k((jd.l_2) slideIn).b(h0_2.c(null, 0.3f,
 				1));
 
 			composer.f(1157296644);
