@@ -19,13 +19,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** collectAsState(flow) (compose runtime), as the project's State */
-    public static <T> b1.l2_2<T> n(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
-        return new b1.l2_2<>(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, b1.g_2.u(composer), 8, 1));
+    /** collectAsState (compose runtime, merged here): the flow's value as State, under its project name */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b1.l2_2 n(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new b1.l2_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, b1.g_2.u(composer), 8, 1));
     }
 
-    /** mutableStateOf(value) (compose runtime), as the project's MutableState */
-    public static <T> b1.w0_2<T> J(T value) {
-        return new b1.w0_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    /** mutableStateOf (compose runtime, merged here) with the structural-equality policy */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b1.w0_2 J(Object value) {
+        return new b1.w0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 }
