@@ -33,4 +33,9 @@ public final class a_2 {
     public static m1.h_2 q0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return new m1.h_2(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
+
+    /** setOf(element) (kotlin SetsKt) */
+    public static java.util.Set<Object> f0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -2,7 +2,7 @@ package d;
 
 /**
  * The project's name for statics merged from several libraries: navigation-compose's graph
- * builders and kotlin's MathKt.
+ * builders, compose-ui's graphicsLayer and kotlin's MathKt.
  */
 public final class g_2 {
     /** composable(route, enter, exit, popEnter, popExit, content): unset pop transitions fall back to enter/exit */
@@ -23,5 +23,10 @@ public final class g_2 {
     }
 
     private g_2() {
+    }
+
+    /** graphicsLayer(scaleX, scaleY) (compose-ui) with the other parameters at their defaults */
+    public static m1.h_2 l(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
+        return GraphicsLayers.scale(modifier, scaleX, scaleY);
     }
 }

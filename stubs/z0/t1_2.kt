@@ -11,25 +11,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** The project's name for material3's Scaffold, in the parameter order the screens call (colours packed, 0 = the theme's). */
+/** material3 Scaffold under the project's name (colours as packed longs; a defaulted slot is null). */
 @JvmName("a")
 @Composable
 fun a(
     modifier: Modifier? = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
+    topBar: (@Composable () -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    snackbarHost: (@Composable () -> Unit)? = null,
+    floatingActionButton: (@Composable () -> Unit)? = null,
     floatingActionButtonPosition: Int = 0,
-    containerColor: Long = 0L,
-    contentColor: Long = 0L,
+    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
     content: @Composable (PaddingValues) -> Unit,
-) {
-    val container = if (containerColor != 0L) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
-    Scaffold(
-        modifier ?: Modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
-        FabPosition.End, container,
-        if (contentColor != 0L) Color(contentColor.toULong()) else contentColorFor(container),
-        content = content,
-    )
-}
+) = Scaffold(
+    modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {},
+    if (floatingActionButtonPosition == 0) FabPosition.End else FabPosition.Center, Color(containerColor.toULong()),
+    Color(contentColor.toULong()), content = content,
+)
