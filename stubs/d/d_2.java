@@ -9,4 +9,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** Offset(x, y), as a packed Offset */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }
