@@ -8,13 +8,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/** material3 Button, in the parameter order the screens call. */
+/** Second name of [a] (material3 Button). */
 @JvmName("Button")
 @Composable
 fun Button(
@@ -28,9 +27,7 @@ fun Button(
     colors: ButtonColors? = null,
     contentPadding: PaddingValues? = null,
     content: @Composable RowScope.() -> Unit,
-) = androidx.compose.material3.Button({ onClick() }, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape,
-    colors ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
-    contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content)
+) = a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
 
 /** Second name of [b] (material3 TextButton). */
 @JvmName("TextButton")
