@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
@@ -21,9 +23,12 @@ import app.signin.LoginViewModelFactory
 import codec.adapters.CodecAdapter
 import hu.valleren.scanner.R
 import kotlinx.coroutines.runBlocking
+import model.ScanItem
+import app.scanner.settings.PreferenceKey
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +43,7 @@ import usecase.PlayFeedback
 import usecase.ResolveTranslation
 import usecase.ShowToast
 
-/** The home shell around a page, signed in: drawer, top-bar title, and the settings page's sign-out. */
+/** The home shell around a page, signed in: the drawer's pages, the settings page's sign-out, the history page's menu. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest {
     private val host = ComposeHost()
@@ -74,13 +79,16 @@ class HomeShellTest {
         host.rule.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty() == present
     }
 
-    @Test
-    fun theDrawerMovesBetweenPagesAndTheSettingsPageSignsOut() {
-        val login = AppHarness.viewModel(LoginViewModelFactory(actions, CodecAdapter(), GetLegacyTickets(container.apiService),
+    private lateinit var home: HomeViewModel
+    private lateinit var login: LoginViewModel
+
+    /** Signs in, composes the shell around its default page and opens the drawer's page with the given title. */
+    private fun openPage(title: Int) {
+        login = AppHarness.viewModel(LoginViewModelFactory(actions, CodecAdapter(), GetLegacyTickets(container.apiService),
             GetSession(), ResolveTranslation(app), container.securePreferences), LoginViewModel::class.java)
         login.mutableState.value = LoginViewModel.ViewState(email = "door@example.com", password = "open-sesame")
         runBlocking { login.signInWithEmailAndPassword() }
-        val home = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
+        home = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
             container.secondDao, GetScannerPreferences(container.defaultPreferences), ResolveTranslation(app), PlayFeedback(app),
             ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
         val history = AppHarness.viewModel(HistoryViewModelFactory(container.firstDao, container.thirdDao, container.secondDao),
@@ -88,11 +96,15 @@ class HomeShellTest {
         host.rule.setContent {
             HomeScreenKt2.HomeScreen(home, history, login, actions, null, b1.g_2(currentComposer), 0, 0x10)
         }
-
         waitFor(text(R.string.nav_scanner))
         host.rule.onAllNodes(hasClickAction()).onFirst().performClick()
         waitFor("door@example.com")
-        host.rule.onNodeWithText(text(R.string.nav_settings)).performClick()
+        host.rule.onNodeWithText(text(title)).performClick()
+    }
+
+    @Test
+    fun theDrawerMovesBetweenPagesAndTheSettingsPageSignsOut() {
+        openPage(R.string.nav_settings)
         host.rule.waitUntil(10_000) { navController.currentDestination?.route == "settings" }
         assertEquals(2, home.uiStateFlow.value.selectedScreen)
 
@@ -102,5 +114,23 @@ class HomeShellTest {
         host.rule.waitUntil(10_000) { navController.currentDestination?.route == "login" }
         assertFalse(login.state.value.isLoggedIn)
         waitFor(text(R.string.sign_out_confirmation), present = false)
+    }
+
+    @Test
+    fun theHistoryMenuTogglesAbsoluteDatesAndClearsTheHistory() {
+        runBlocking { container.secondDao.dao.insert(ScanItem(ticket = "T-1")) }
+        openPage(R.string.nav_history)
+        host.rule.waitUntil(10_000) { navController.currentDestination?.route == "events" }
+
+        host.rule.onNodeWithContentDescription("Options").performClick()
+        host.rule.onNodeWithText(text(R.string.history_show_absolute_dates)).performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(container.defaultPreferences.getBoolean(PreferenceKey.ShowAbsoluteHistoryDatesKey.INSTANCE.key, false))
+        assertTrue(home.uiStateFlow.value.showAbsoluteDates)
+
+        host.rule.onNodeWithText(text(R.string.clear_history)).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(text(R.string.clear_history_all_text))
+        host.rule.onNodeWithText(text(R.string.clear_history_clear)).performClick()
+        host.rule.waitUntil(10_000) { runBlocking { container.secondDao.dao.findByEventId("unknown") }.isEmpty() }
+        waitFor(text(R.string.clear_history_all_text), present = false)
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,15 +63,21 @@ class MainActivityTest {
     }
 
     @Test
-    fun startsOnSignInAndSignsInToTheScanner() {
+    fun startsOnSignInSignsInToTheScannerAndRestoresTheSession() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor(text(R.string.sign_in_prompt))
             show(scenario, "1-sign-in")
             compose.onNode(hasSetTextAction() and hasText(text(R.string.email))).performTextInput("door@example.com")
             compose.onNode(hasSetTextAction() and hasText(text(R.string.password))).performTextInput("open-sesame")
             compose.onNodeWithText(text(R.string.sign_in)).performClick()
-            waitFor(text(R.string.nav_scanner))
+            waitFor(text(R.string.start_camera))
             show(scenario, "2-scanner")
+        }
+        // Started again, the stored session opens the scanner page without the form.
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor(text(R.string.start_camera))
+            assertTrue(compose.onAllNodesWithText(text(R.string.sign_in_prompt)).fetchSemanticsNodes().isEmpty())
+            show(scenario, "3-restored")
         }
     }
 }
