@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,6 +68,8 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor(text(R.string.sign_in_prompt))
             show(scenario, "1-sign-in")
+            // The scaffold paints the system bars in the theme's primary colour (light theme).
+            scenario.onActivity { assertEquals(0xFF00897B.toInt(), it.window.statusBarColor) }
             compose.onNode(hasSetTextAction() and hasText(text(R.string.email))).performTextInput("door@example.com")
             compose.onNode(hasSetTextAction() and hasText(text(R.string.password))).performTextInput("open-sesame")
             compose.onNodeWithText(text(R.string.sign_in)).performClick()
