@@ -1,5 +1,6 @@
 package hu.valleren.scanner
 
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -7,7 +8,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -21,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.AppHarness
 
@@ -65,6 +69,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnSignInSignsInToTheScannerAndRestoresTheSession() {
+        shadowOf(AppHarness.app).grantPermissions(Manifest.permission.CAMERA)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor(text(R.string.sign_in_prompt))
             show(scenario, "1-sign-in")
@@ -75,12 +80,18 @@ class MainActivityTest {
             compose.onNodeWithText(text(R.string.sign_in)).performClick()
             waitFor(text(R.string.start_camera))
             show(scenario, "2-scanner")
+            // With the camera allowed, the page's button starts the camera and the top bar's action stops it.
+            compose.onNodeWithText(text(R.string.start_camera)).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription(text(R.string.close)).fetchSemanticsNodes().isNotEmpty() }
+            show(scenario, "3-camera")
+            compose.onNodeWithContentDescription(text(R.string.close)).performClick()
+            waitFor(text(R.string.start_camera))
         }
         // Started again, the stored session opens the scanner page without the form.
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor(text(R.string.start_camera))
             assertTrue(compose.onAllNodesWithText(text(R.string.sign_in_prompt)).fetchSemanticsNodes().isEmpty())
-            show(scenario, "3-restored")
+            show(scenario, "4-restored")
         }
     }
 }
