@@ -4,7 +4,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.ComposeHost
+import testing.waitForText
 import usecase.GetLegacyTickets
 import usecase.GetScannerPreferences
 import usecase.GetSession
@@ -75,9 +75,7 @@ class HomeShellTest {
 
     private fun text(id: Int) = app.getString(id)
 
-    private fun waitFor(value: String, present: Boolean = true) = host.rule.waitUntil(10_000) {
-        host.rule.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty() == present
-    }
+    private fun waitFor(value: String, present: Boolean = true) = host.rule.waitForText(value, present)
 
     private lateinit var home: HomeViewModel
     private lateinit var login: LoginViewModel

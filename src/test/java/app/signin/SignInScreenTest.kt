@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.ComposeHost
+import testing.waitForText
 import usecase.GetLegacyTickets
 import usecase.GetSession
 import usecase.ResolveTranslation
@@ -51,10 +52,6 @@ class SignInScreenTest {
     private fun text(id: Int) = AppHarness.app.getString(id)
 
     private fun field(label: Int): SemanticsNodeInteraction = host.rule.onNode(hasSetTextAction() and hasText(text(label)))
-
-    private fun waitForText(value: String, present: Boolean = true) = host.rule.waitUntil(10_000) {
-        host.rule.onAllNodes(hasText(value)).fetchSemanticsNodes().isNotEmpty() == present
-    }
 
     @Test
     fun aWrongPasswordShowsTheErrorDialogAndTheRightOneSignsIn() {
@@ -82,10 +79,10 @@ class SignInScreenTest {
 
         field(R.string.password).performTextInput("guess")
         button.assertIsEnabled().performClick()
-        waitForText(text(R.string.sign_in_error_title))
+        host.rule.waitForText(text(R.string.sign_in_error_title))
         host.rule.onNodeWithText(text(R.string.sign_in_error)).assertExists()
         host.rule.onNodeWithText(text(R.string.close)).performClick()
-        waitForText(text(R.string.sign_in_error_title), present = false)
+        host.rule.waitForText(text(R.string.sign_in_error_title), present = false)
 
         field(R.string.password).performTextClearance()
         field(R.string.password).performTextInput("open-sesame")

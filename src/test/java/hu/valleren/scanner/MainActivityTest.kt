@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testing.AppHarness
+import testing.waitForText
 
 /**
  * The app's start in its host: MainActivity launched over the ticket-server stand-in. It prints
@@ -48,7 +49,7 @@ class MainActivityTest {
 
     private fun text(id: Int) = AppHarness.app.getString(id)
 
-    private fun waitFor(value: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(value).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(value: String) = compose.waitForText(value)
 
     /** Prints the texts on screen and saves the window as target/screens/<name>.png. */
     private fun show(scenario: ActivityScenario<MainActivity>, name: String) {
