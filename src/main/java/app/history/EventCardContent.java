@@ -86,7 +86,7 @@ public final class EventCardContent extends kd.l_2 implements jd.p_2 {
             p0_2.b(composer, 2058660585, -678309503, 536072199);
             String title;
             // Events without a known id get a generic label instead of their name
-            if (this.$header.id == "unknown") {
+            if (this.$header.id.equals("unknown")) {
                 title = ae.f_2.q(hu.valleren.scanner.R.string.history_unknown_event, composer);
             } else {
                 title = this.$header.name;

@@ -13,7 +13,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import java.util.Date
 
 class HistoryViewModel(
@@ -51,7 +50,7 @@ class HistoryViewModel(
 
         localScansStore.dao.deleteByEventId(eventId)
 
-        if (eventId === "unknown") {
+        if (eventId == "unknown") {
             clearSelectedEvent()
             return
         }
@@ -101,10 +100,10 @@ class HistoryViewModel(
     }
 
     /**
-     * runBlocking waits for the launched child, so this call returns only after the 1000 ms delay
-     * has passed and selectedEventId is null. selectedEvent is cleared first.
+     * Clears selectedEvent at once and selectedEventId after a 1000 ms delay, without blocking the
+     * calling thread.
      */
-    fun clearSelectedEvent() = runBlocking {
+    fun clearSelectedEvent() = viewModelScope.launch {
         selectedEvent.value = null
         launch {
             delay(1000)

@@ -36,7 +36,8 @@ class EventListScreenTest {
 
         groups = listOf(
             EventGroup(EventHeader("ev", "Summer Concert"), listOf(ScanItem(ticket = "A"), ScanItem(ticket = "B"))),
-            EventGroup(EventHeader("unknown", "Unknown"), listOf(ScanItem(ticket = "C"))),
+            // An id built at run time, as one read back from JSON or the database
+            EventGroup(EventHeader(listOf("un", "known").joinToString(""), "Unknown"), listOf(ScanItem(ticket = "C"))),
         )
         host.rule.onNodeWithText("Summer Concert").assertExists()
         host.rule.onNodeWithText("2").assertExists()

@@ -1,5 +1,6 @@
 package app.history
 
+import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.EventHeader
@@ -12,7 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
+import java.time.Duration
 import java.util.Date
 
 /** The history view model as its factory builds it over the app's container. */
@@ -58,6 +61,9 @@ class HistoryViewModelTest {
         viewModel.clearEventHistory()
         assertTrue(container.secondDao.dao.observeAll().first().isEmpty())
         assertEquals(null, container.firstDao.getHeader("ev"))
+        // The main thread is not held for the delay: the id clears a second later
+        assertEquals("ev", viewModel.selectedEventId.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(null, viewModel.selectedEventId.value)
 
         scan("T-4", "unknown", 4_000)
