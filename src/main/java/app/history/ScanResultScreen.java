@@ -400,10 +400,9 @@ public final class ScanResultScreen {
                             contentComposer.f(2058660585);
                             contentComposer.f(-678309503);
                             n2.w_2 statusTextStyle = ((u2_2) contentComposer.K(v2_2.a_6)).i;
-                            // Unlike the lookup at the top, this one has no null path. A non-null
-                            // code that is missing from statusByCode leaves status2 null, and the
-                            // descriptor access fails.
-                            TicketStatus status2 = TicketStatusLookup.statusByCode.get(statusCode);
+                            // A non-null code that is missing from statusByCode is shown as
+                            // UNKNOWN, as the lookup at the top treats it as not valid.
+                            TicketStatus status2 = TicketStatusLookup.statusByCode.getOrDefault(statusCode, TicketStatus.UNKNOWN);
                             kd.j_2.d(status2);
                             String statusText = ae.f_2.q(status2.descriptor.labelRes, contentComposer);
                             s2.t_2.a_2 statusFontWeight = s2.t_2.j;

@@ -68,9 +68,9 @@ public final class ScanStatusContent extends kd.l_2 implements jd.q_2 {
                         // With a null status code nothing is drawn in this branch.
                         String code = scan.status;
                         if (code != null) {
-                            // A non-null code must be a key of statusByCode; otherwise status
-                            // stays null and the descriptor access fails.
-                            TicketStatus status = TicketStatusLookup.statusByCode.get(code);
+                            // A non-null code that is missing from statusByCode takes UNKNOWN's
+                            // icon.
+                            TicketStatus status = TicketStatusLookup.statusByCode.getOrDefault(code, TicketStatus.UNKNOWN);
                             kd.j_2.d(status);
                             u1.b_2 painter2 = androidx.activity.i_2.J(status.descriptor.iconRes, composer2);
                             long tint2 = ((r1.s_2) composer2.K(f0_2.a_6)).a;

@@ -55,9 +55,9 @@ class ScanListScreenTest {
     @After
     fun finish() = AppHarness.finish()
 
-    private fun store(code: String, holder: String, entries: Int): ScanItem = runBlocking {
+    private fun store(code: String, holder: String, entries: Int, status: String = "valid"): ScanItem = runBlocking {
         container.thirdDao.dao.insert(ScanDraft(code, true, "Kiss Anna", holder, "VIP", null, 2))
-        ScanItem(ticket = code, time = Date(), status = "valid", totalEntries = entries, eventId = "ev")
+        ScanItem(ticket = code, time = Date(), status = status, totalEntries = entries, eventId = "ev")
             .also { it.id = container.secondDao.dao.insert(it) }
     }
 
@@ -82,5 +82,18 @@ class ScanListScreenTest {
         host.rule.onNodeWithText("T-2").assertDoesNotExist()
         host.rule.onNodeWithText("T-1").assertExists()
         assertEquals(listOf("T-1"), runBlocking { container.secondDao.dao.findByEventId("ev") }.map { it.ticket })
+    }
+
+    @Test
+    fun aStatusCodeOutsideTheTableShowsAsUnknown() {
+        store("T-3", "Nagy Péter", 1, status = "expired")
+        history.selectedEventId.value = "ev"
+        AppHarness.idleUntil { history.scans.value.size == 1 }
+
+        host.rule.setContent {
+            HistoryScreenKt.ScanListScreen(history, home, actions, "ev", currentComposer, 0, 0)
+        }
+        host.rule.onNodeWithText("T-3").assertExists()
+        host.rule.onNodeWithText("Unknown ticket").assertExists()
     }
 }
