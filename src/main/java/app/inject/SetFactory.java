@@ -26,14 +26,16 @@ public final class SetFactory<T> implements k9.b_2 {
     if (values == null) {
       synchronized (this) {
         if (values == null) {
-          values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+          // Published only once filled, so a caller that skips the lock never sees it partial.
+          Set<T> built = Collections.newSetFromMap(new ConcurrentHashMap<>());
           synchronized (this) {
             for (k9.b_2<T> contributor : contributors) {
-              values.add(contributor.get());
+              built.add(contributor.get());
             }
             // After the first build, get only reads values.
             contributors = null;
           }
+          values = built;
         }
       }
     }
