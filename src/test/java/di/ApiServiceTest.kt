@@ -1,6 +1,9 @@
 package di
 
+import app.legacy.LegacyValidationExtraInfo
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,6 +35,11 @@ class ApiServiceTest {
         val again = api.addScan("SUMMER-0001")
         assertEquals("already-used", again.status)
         assertEquals("door@example.com", again.extraInfo.single().lastScannedBy)
+        // The extra info's serializer reads back what it writes, last scan date included
+        @Suppress("UNCHECKED_CAST")
+        val serializer = LegacyValidationExtraInfo.LegacyValidationExtraInfoSerializer.INSTANCE as KSerializer<LegacyValidationExtraInfo>
+        val lastScannedAt = again.extraInfo.single().lastScannedAt!!
+        assertEquals(lastScannedAt, Json.decodeFromString(serializer, Json.encodeToString(serializer, again.extraInfo.single())).lastScannedAt)
         assertEquals("unknown", api.addScan("NO-SUCH-TICKET").status)
     }
 

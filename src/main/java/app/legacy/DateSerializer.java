@@ -37,10 +37,10 @@ public final class DateSerializer implements be.b_2 {
         j_2.f(encoder, "encoder");
         j_2.f(date, "value");
 
-        // Encoding uses Date.toString, whose text depends on the default time zone.
-        String strRepr = date.toString();
+        // Encoded as an offset date-time in the system time zone, the form that decoding reads.
+        String strRepr = OffsetDateTime.ofInstant(date.toInstant(), ZoneId.systemDefault()).toString();
 
-        j_2.e(strRepr, "value.toString()");
+        j_2.e(strRepr, "ofInstant(value.toInstant(), systemDefault()).toString()");
         encoder.E(strRepr);
     }
 
