@@ -6,14 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun EmailPrefillAction(
     viewModel: LoginViewModel,
-    emailState: MutableState<String>,
-    loggedInState: MutableState<Boolean>
+    errorMessage: MutableState<String>,
+    showError: MutableState<Boolean>
 ) {
-    // Suspends until the sign-in attempt ends and its loading flag clears.
-    val emailVal = viewModel.signInWithEmailAndPassword()
-    if (!emailVal.isNullOrBlank()) {
-        emailState.value = emailVal
-        loggedInState.value = true
+    // Suspends until the sign-in attempt ends and its loading flag clears. A success returns null
+    // and the view model moves on; an error message is shown in the screen's error dialog.
+    val message = viewModel.signInWithEmailAndPassword()
+    if (!message.isNullOrBlank()) {
+        errorMessage.value = message
+        showError.value = true
     }
 }
 

@@ -9,6 +9,7 @@ import app.core.SignInUseCase
 import app.core.SignOutUseCase
 import app.core.UserInitUseCase
 import app.navigation.NavigationActions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -81,8 +82,9 @@ class LoginViewModel(
                 message = resolveTranslation(R.string.sign_in_error)
             }
         } catch (exception: Exception) {
-            // The message may be null, which the caller cannot tell apart from success.
-            message = exception.message
+            // Cancellation goes on to the caller; a failure without a message gets the generic one.
+            if (exception is CancellationException) throw exception
+            message = exception.message ?: resolveTranslation(R.string.sign_in_error)
         } finally {
             // Clears the loading flag on every path, including thrown exceptions.
             mutableState.value = mutableState.value.copy(isLoading = false)
