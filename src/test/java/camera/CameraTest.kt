@@ -13,7 +13,7 @@ import app.home.HomeViewModel
 import app.home.HomeViewState
 import app.home.ViewModelFactory
 import app.ui.PermissionDeniedContent
-import app.ui.SuggestionListContent
+import app.ui.CameraPreviewContent
 import barcode.scanner.BarcodeAnalyzer
 import barcode.scanner.BarcodeReading
 import b1.l2_2
@@ -72,7 +72,7 @@ class CameraTest {
         })
         val suggestions = w0_2(mutableStateOf(emptyList<String>()))
         host.rule.setContent {
-            SuggestionListContent(viewModel.viewModelScope, uiState, viewModel, suggestions).invoke(currentComposer, 0)
+            CameraPreviewContent(viewModel.viewModelScope, uiState, viewModel, suggestions).invoke(currentComposer, 0)
         }
         host.rule.waitForIdle()
         val camera = androidx.camera.lifecycle.d_2.g.cameraX

@@ -31,7 +31,7 @@ public final class BarcodeTextFieldContent extends kd.l_2 implements jd.p_2 {
 		} else {
 			final CoroutineScope coroutineScope = this.scope;
 			final HomeViewModel model = this.viewModel;
-			ScanPanelKt.showBarcodeField(uiState.getValue().barcodeEntryText, false, new OnBarcodeSubmitted(coroutineScope, model), new OnBarcodeTextChanged(coroutineScope, model, uiState),
+			ScanPanelKt.showBarcodeField(uiState.getValue().barcodeEntryText, false, new OnBarcodeValueChange(coroutineScope, model), new OnBarcodeDone(coroutineScope, model, uiState),
 																										composer,
 																											0, 2);
 		}

@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Hides the result card (the card was swiped away or timed out). */
-class StartScanningCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class DismissScanCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.dismissCurrentScan()
 }
 
 /** Validates the shown scan again (the card's Retry). */
-class ScanStateCoroutine(
+class RetryScanCoroutine(
     private val viewModel: HomeViewModel,
     private val uiState: l2_2<HomeViewState>,
     completion: Continuation<*>?,
@@ -22,7 +22,7 @@ class ScanStateCoroutine(
 }
 
 /** Validates the typed code (the keyboard's done action). */
-class BarcodeTextChangedCoroutine(
+class SubmitBarcodeCoroutine(
     private val viewModel: HomeViewModel,
     private val uiState: l2_2<HomeViewState>,
     completion: Continuation<*>?,

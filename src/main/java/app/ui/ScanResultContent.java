@@ -31,7 +31,7 @@ public final class ScanResultContent extends kd.l_2 implements jd.p_2 {
 				final HomeViewModel model = this.viewModel;
 				ScanResultCard.showScanResultCard(scanItem, state.getValue().currentScanResult,
 														state.getValue().autoDismiss,
-															state.getValue().autoDismissDuration, new StartScanningAction(model), new ScanStateLaunchAction(model, state),
+															state.getValue().autoDismissDuration, new DismissScanAction(model), new RetryScanAction(model, state),
 																							composer,
 																								64, 0);
 			}

@@ -526,7 +526,7 @@ public final class ScannerScreenKt {
 						shouldShowRationale = ((e6.g_2.a_2) currentStatus).a;
 					}
 					PermissionGate.show(isGranted, shouldShowRationale, ((HomeViewState) uiState.getValue()).isCameraRunning,
-						(jd.p_2) d.c_2.q(cameraComposer, 2138457233, new SuggestionListContent(scope, uiState, viewModel, suggestions)),
+						(jd.p_2) d.c_2.q(cameraComposer, 2138457233, new CameraPreviewContent(scope, uiState, viewModel, suggestions)),
 						(jd.p_2) d.c_2.q(cameraComposer, -1853622672, new PermissionRequestContent(keyboardHidden, permissionState, scope, viewModel)),
 						(jd.p_2) d.c_2.q(cameraComposer, -1550735281, new PermissionDeniedContent(keyboardHidden, scope, viewModel)),
 						cameraComposer, 224256, 0);

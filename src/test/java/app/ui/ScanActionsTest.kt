@@ -42,28 +42,28 @@ class ScanActionsTest {
     @Test
     fun aTypedCodeIsValidatedWhenTheKeyboardIsDone() {
         kotlinx.coroutines.runBlocking { container.apiService.login("door@example.com", "open-sesame") }
-        OnBarcodeSubmitted(viewModel.viewModelScope, viewModel).g0("SUMMER-0001")
+        OnBarcodeValueChange(viewModel.viewModelScope, viewModel).g0("SUMMER-0001")
         AppHarness.idleUntil { viewModel.uiStateFlow.value.barcodeEntryText == "SUMMER-0001" }
 
-        OnBarcodeTextChanged(viewModel.viewModelScope, viewModel, uiState).g0(keyboard)
+        OnBarcodeDone(viewModel.viewModelScope, viewModel, uiState).g0(keyboard)
         AppHarness.idleUntil { viewModel.uiStateFlow.value.currentScanResult != null }
         assertEquals("valid", viewModel.uiStateFlow.value.currentScanResult!!.status)
         assertEquals("", viewModel.uiStateFlow.value.barcodeEntryText)
 
-        StartScanningAction(viewModel).g()
+        DismissScanAction(viewModel).g()
         AppHarness.idleUntil { !viewModel.uiStateFlow.value.showCurrentScan }
     }
 
     @Test
     fun retryValidatesAFailedScanAgain() {
-        OnBarcodeSubmitted(viewModel.viewModelScope, viewModel).g0("SUMMER-0002")
+        OnBarcodeValueChange(viewModel.viewModelScope, viewModel).g0("SUMMER-0002")
         AppHarness.idleUntil { viewModel.uiStateFlow.value.barcodeEntryText == "SUMMER-0002" }
-        OnBarcodeTextChanged(viewModel.viewModelScope, viewModel, uiState).g0(keyboard)
+        OnBarcodeDone(viewModel.viewModelScope, viewModel, uiState).g0(keyboard)
         AppHarness.idleUntil { viewModel.uiStateFlow.value.currentScan?.error != null }
         assertNull(viewModel.uiStateFlow.value.currentScanResult)
 
         kotlinx.coroutines.runBlocking { container.apiService.login("door@example.com", "open-sesame") }
-        ScanStateLaunchAction(viewModel, uiState).g()
+        RetryScanAction(viewModel, uiState).g()
         AppHarness.idleUntil { viewModel.uiStateFlow.value.currentScanResult != null }
         assertEquals("valid", viewModel.uiStateFlow.value.currentScanResult!!.status)
         assertFalse(viewModel.uiStateFlow.value.currentScan!!.error != null)

@@ -58,9 +58,9 @@ class ScannerPageTest {
         val state = l2_2(object : State<HomeViewState> {
             override val value get() = viewModel.uiStateFlow.value
         })
-        OnBarcodeSubmitted(viewModel.viewModelScope, viewModel).g0(code)
+        OnBarcodeValueChange(viewModel.viewModelScope, viewModel).g0(code)
         AppHarness.idleUntil { viewModel.uiStateFlow.value.barcodeEntryText == code }
-        OnBarcodeTextChanged(viewModel.viewModelScope, viewModel, state).g0(object : KeyboardActionScope {
+        OnBarcodeDone(viewModel.viewModelScope, viewModel, state).g0(object : KeyboardActionScope {
             override fun defaultKeyboardAction(imeAction: ImeAction) {}
         })
     }
@@ -131,7 +131,7 @@ class ScannerPageTest {
         runBlocking { container.apiService.login("door@example.com", "open-sesame") }
         scan("SUMMER-0001")
         AppHarness.idleUntil { viewModel.uiStateFlow.value.currentScanResult != null }
-        StartScanningAction(viewModel).g()
+        DismissScanAction(viewModel).g()
         AppHarness.idleUntil { !viewModel.uiStateFlow.value.showCurrentScan }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 

@@ -5,14 +5,14 @@ import app.home.HomeViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launches SetBarcodeCoroutine on the screen's scope with the submitted text. A null string fails
+ * Launches SetBarcodeCoroutine on the screen's scope with the typed text. A null string fails
  * the check first.
  */
-public final class OnBarcodeSubmitted extends kd.l_2 implements jd.l_2 {
+public final class OnBarcodeValueChange extends kd.l_2 implements jd.l_2 {
 	public final CoroutineScope scope;
 	public final HomeViewModel viewModel;
 
-	public OnBarcodeSubmitted(final CoroutineScope scope, final HomeViewModel viewModel) {
+	public OnBarcodeValueChange(final CoroutineScope scope, final HomeViewModel viewModel) {
 		super(1);
 		this.scope = scope;
 		this.viewModel = viewModel;

@@ -5,13 +5,13 @@ import androidx.lifecycle.h0_2;
 import app.home.HomeViewModel;
 
 /**
- * Starts scanning on a scope taken from the view model through h0_2.l, not on the screen's
+ * Dismisses the shown scan on a scope taken from the view model through h0_2.l, not on the screen's
  * remembered scope.
  */
-public final class StartScanningAction extends kd.l_2 implements jd.a_2 {
+public final class DismissScanAction extends kd.l_2 implements jd.a_2 {
 	public final HomeViewModel viewModel;
 
-	public StartScanningAction(final HomeViewModel viewModel) {
+	public DismissScanAction(final HomeViewModel viewModel) {
 		super(0);
 		this.viewModel = viewModel;
 	}
@@ -21,7 +21,7 @@ public final class StartScanningAction extends kd.l_2 implements jd.a_2 {
 		c7.a_2.P(
 			h0_2.l(viewModel),
 				null, 0,
-					new StartScanningCoroutine(viewModel, null), 3
+					new DismissScanCoroutine(viewModel, null), 3
 		);
 		return zc.q_2.a;
 	}

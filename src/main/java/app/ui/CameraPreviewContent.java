@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows CameraPreview with an OnSuggestionSelected callback that is rebuilt on each pass. Skipping
  * uses the same 0xB test as the other slot lambdas.
  */
-public final class SuggestionListContent extends kd.l_2 implements jd.p_2 {
+public final class CameraPreviewContent extends kd.l_2 implements jd.p_2 {
 	public final CoroutineScope scope;
 	public final l2_2<HomeViewState> uiState;
 	public final HomeViewModel viewModel;
 	public final w0_2<List<String>> suggestions;
 
-	public SuggestionListContent(final CoroutineScope scope, final l2_2<HomeViewState> uiState, final HomeViewModel viewModel, final w0_2<List<String>> suggestions) {
+	public CameraPreviewContent(final CoroutineScope scope, final l2_2<HomeViewState> uiState, final HomeViewModel viewModel, final w0_2<List<String>> suggestions) {
 		super(2);
 		this.scope = scope;
 		this.uiState = uiState;

@@ -13,12 +13,12 @@ import androidx.compose.foundation.text.KeyboardActionScope;
  * The text-field receiver is only null-checked. The coroutine gets the uiState holder, not the
  * typed text.
  */
-public final class OnBarcodeTextChanged extends kd.l_2 implements jd.l_2 {
+public final class OnBarcodeDone extends kd.l_2 implements jd.l_2 {
 	public final CoroutineScope scope;
 	public final HomeViewModel viewModel;
 	public final l2_2<HomeViewState> uiState;
 
-	public OnBarcodeTextChanged(final CoroutineScope scope, final HomeViewModel viewModel, final l2_2<HomeViewState> uiState) {
+	public OnBarcodeDone(final CoroutineScope scope, final HomeViewModel viewModel, final l2_2<HomeViewState> uiState) {
 		super(1);
 		this.scope = scope;
 		this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class OnBarcodeTextChanged extends kd.l_2 implements jd.l_2 {
 		c7.a_2.P(
 			scope,
 				null, 0,
-					new BarcodeTextChangedCoroutine(viewModel, uiState, null), 3
+					new SubmitBarcodeCoroutine(viewModel, uiState, null), 3
 		);
 		return zc.q_2.a;
 	}
