@@ -22,9 +22,9 @@ import app.signin.LoginViewModel;
 import app.signin.LoginViewModelFactory;
 import di.AppContainer;
 import belbenor.BelbeNorRepository;
-import usecase.GetLegacyTickets;
+import app.core.SignInUseCase;
 import usecase.GetScannerPreferences;
-import usecase.GetSession;
+import app.core.SignOutUseCase;
 import usecase.OpenSettings;
 import usecase.PlayFeedback;
 import usecase.ResolveTranslation;
@@ -88,16 +88,16 @@ public final class NavHostKt {
             }
             composer.M();
             final CodecAdapter codecAdapter = new CodecAdapter();
-            GetLegacyTickets getBelbeNor = new GetLegacyTickets(appContainer.getApiService());
+            SignInUseCase signInUseCase = new SignInUseCase(appContainer.getApiService());
             // flags keeps the dirty bits after defaults are resolved. Both HomeScreen and
             // AnimatedNavGraph receive them.
             final int flags = dirty;
-            final GetSession getSession = new GetSession();
+            final SignOutUseCase signOutUseCase = new SignOutUseCase();
             Context context = (Context) composer.K(androidx.compose.ui.platform.u_2.b_4);
             ResolveTranslation resolveTranslation = new ResolveTranslation(context);
             SharedPreferences encryptedSharedPreferences = appContainer.getSecurePreferences();
             kd.j_2.f(encryptedSharedPreferences, "encryptedSharedPreferences");
-            LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(navigationActions, codecAdapter, getBelbeNor, getSession, resolveTranslation, encryptedSharedPreferences);
+            LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(navigationActions, codecAdapter, signInUseCase, signOutUseCase, resolveTranslation, encryptedSharedPreferences);
             composer.f(1729797275);
             // Each of the three view models needs a ViewModelStoreOwner from the composition. With
             // none present, every lookup below throws IllegalStateException.

@@ -9,21 +9,21 @@ import app.navigation.NavigationActions;
 
 import codec.adapters.CodecAdapter;
 
-import usecase.GetLegacyTickets;
-import usecase.GetSession;
+import app.core.SignInUseCase;
+import app.core.SignOutUseCase;
 import usecase.ResolveTranslation;
 
 /** Builds LoginViewModel from the dependencies NavHost gives it. */
 public final class LoginViewModelFactory implements ViewModelProvider.Factory {
     public final NavigationActions navigationActions;
     public final CodecAdapter userInitUseCase;
-    public final GetLegacyTickets signInUseCase;
-    public final GetSession signOutUseCase;
+    public final SignInUseCase signInUseCase;
+    public final SignOutUseCase signOutUseCase;
     public final ResolveTranslation resolveTranslation;
     public final SharedPreferences encryptedSharedPreferences;
 
-    public LoginViewModelFactory(NavigationActions navigationActions, CodecAdapter userInitUseCase, GetLegacyTickets signInUseCase,
-            GetSession signOutUseCase, ResolveTranslation resolveTranslation, SharedPreferences encryptedSharedPreferences) {
+    public LoginViewModelFactory(NavigationActions navigationActions, CodecAdapter userInitUseCase, SignInUseCase signInUseCase,
+            SignOutUseCase signOutUseCase, ResolveTranslation resolveTranslation, SharedPreferences encryptedSharedPreferences) {
         this.navigationActions = navigationActions;
         this.userInitUseCase = userInitUseCase;
         this.signInUseCase = signInUseCase;

@@ -35,9 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.ComposeHost
 import testing.waitForText
-import usecase.GetLegacyTickets
+import app.core.SignInUseCase
 import usecase.GetScannerPreferences
-import usecase.GetSession
+import app.core.SignOutUseCase
 import usecase.OpenSettings
 import usecase.PlayFeedback
 import usecase.ResolveTranslation
@@ -82,8 +82,8 @@ class HomeShellTest {
 
     /** Signs in, composes the shell around its default page and opens the drawer's page with the given title. */
     private fun openPage(title: Int) {
-        login = AppHarness.viewModel(LoginViewModelFactory(actions, CodecAdapter(), GetLegacyTickets(container.apiService),
-            GetSession(), ResolveTranslation(app), container.securePreferences), LoginViewModel::class.java)
+        login = AppHarness.viewModel(LoginViewModelFactory(actions, CodecAdapter(), SignInUseCase(container.apiService),
+            SignOutUseCase(), ResolveTranslation(app), container.securePreferences), LoginViewModel::class.java)
         login.mutableState.value = LoginViewModel.ViewState(email = "door@example.com", password = "open-sesame")
         runBlocking { login.signInWithEmailAndPassword() }
         home = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,

@@ -18,8 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppHarness
-import usecase.GetLegacyTickets
-import usecase.GetSession
+import app.core.SignInUseCase
+import app.core.SignOutUseCase
 import usecase.ResolveTranslation
 
 /** Signing in and out through the login view model, as NavHost builds it, against the server stand-in. */
@@ -36,7 +36,7 @@ class LoginViewModelTest {
     }
 
     private fun newViewModel() = LoginViewModelFactory(NavigationActions(q4.t_2(navController)), CodecAdapter(),
-        GetLegacyTickets(container.apiService), GetSession(), ResolveTranslation(AppHarness.app), container.securePreferences)
+        SignInUseCase(container.apiService), SignOutUseCase(), ResolveTranslation(AppHarness.app), container.securePreferences)
         .let { AppHarness.viewModel(it, LoginViewModel::class.java) }
 
     private fun LoginViewModel.signIn(email: String, password: String): String? {

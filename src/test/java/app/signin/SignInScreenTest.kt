@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.AppHarness
 import testing.ComposeHost
 import testing.waitForText
-import usecase.GetLegacyTickets
-import usecase.GetSession
+import app.core.SignInUseCase
+import app.core.SignOutUseCase
 import usecase.ResolveTranslation
 
 /** The sign-in form over the login view model and the server stand-in: typing, the error dialog, then signing in. */
@@ -65,7 +65,7 @@ class SignInScreenTest {
             }
         }
         val viewModel = AppHarness.viewModel(LoginViewModelFactory(NavigationActions(q4.t_2(navController)), CodecAdapter(),
-            GetLegacyTickets(container.apiService), GetSession(), ResolveTranslation(app), container.securePreferences),
+            SignInUseCase(container.apiService), SignOutUseCase(), ResolveTranslation(app), container.securePreferences),
             LoginViewModel::class.java)
         host.rule.setContent { SignInScreenKt.SignInScreen(viewModel, b1.g_2(currentComposer), 0) }
 

@@ -1,6 +1,0 @@
-package usecase
-
-import app.core.SignOutUseCase
-
-/** Second name of app.core.SignOutUseCase. */
-class GetSession : SignOutUseCase()
