@@ -55,7 +55,6 @@ public final class CameraPreview {
             // only while the slot holds g_2.a_2.b, then stored with A and reused.
             Object cachedValue = thiz.g();
             if (cachedValue == g_2.a_2.b) {
-                androidx.camera.lifecycle.d_2 unusedProvider = androidx.camera.lifecycle.d_2.g;
                 Objects.requireNonNull(context);
                 androidx.camera.lifecycle.d_2 provider = androidx.camera.lifecycle.d_2.g;
                 t8.a_2 initFuture;

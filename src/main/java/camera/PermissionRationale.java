@@ -86,7 +86,6 @@ public final class PermissionRationale {
                     h_2.a_2 modifierCompanion = h_2.a_2.i;
                     h_2 columnModifier = r1_2.q(r1_2.g(modifierCompanion));
                     m1.b_2.a_2 horizontalAlignment = m1.a_2.a_3.m;
-                    p0.e_2 arrangement = p0.e_2.a;
                     // 16 is used for the column spacing and twice in buttonPadding. The 32 below
                     // appears twice in buttonPadding and also feeds buttonShape.
                     float spacing = 16;
@@ -127,7 +126,6 @@ public final class PermissionRationale {
                     float padding = 32;
                     e1_2 buttonPadding = new e1_2(padding, spacing, padding, spacing);
                     u0.f_2 buttonShape = u0.g_2.a(padding);
-                    OpenSettingsContent openSettingsContent = OpenSettingsContent.instance;
                     // Moves onClick's slot from bits 4–6 down to bits 1–3: 32 >> 3 = 4.
                     z0.a0_2.a(onClick2, null, false, null, null, buttonShape, null, null, buttonPadding, (Function3) OpenSettingsContent.openSettingsButton, content, (flags >> 3) & 14 | 0x36000000, 222);
                     x0.d_2.a(content);

@@ -42,7 +42,6 @@ public final class EmptyStateKt {
             // Every group started from here is closed by x0.d_2.a, together with the node from C.
             // Starts and ends must stay paired.
             composer.f(-483455358);
-            p0.e_2 arrangements = p0.e_2.a;
             f2.x_2 measurePolicy = p0.o_2.a(p0.e_2.d_4, alignment, composer);
             composer.f(-1323940314);
             b3.b_2 density = (b3.b_2) composer.K(o0_2.e_4);

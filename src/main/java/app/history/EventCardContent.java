@@ -50,7 +50,6 @@ public final class EventCardContent extends kd.l_2 implements jd.p_2 {
         } else {
             m1.h_2.a_2 companion = m1.h_2.a_2.i;
             m1.h_2 modifier = yb_2.u(companion, 16);
-            p0.e_2 arrangements = p0.e_2.a;
             e_2$f arrangement = p0.e_2.g;
             m1.b_2.b_3 alignment = m1.a_2.a_3.j;
             composer.f(693286680);

@@ -1,6 +1,5 @@
 package app.history;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.NavigationActions;
 
@@ -25,7 +24,6 @@ public final class EventListEffect extends ed.i_2 implements jd.p_2 {
 
     @Override // jd.p_2
     public final Object a0(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         EventListEffect eventListEffect = new EventListEffect(this.$state, this.$title, this.$subtitle, this.$repository, completion);
         zc.q_2 unit = zc.q_2.a;

@@ -41,7 +41,6 @@ public final class ScanCardContent extends kd.l_2 implements jd.p_2 {
         } else {
             composer.f(-483455358);
             m1.h_2.a_2 modifier = m1.h_2.a_2.i;
-            p0.e_2 arrangement = p0.e_2.a;
             f2.x_2 measurePolicy = p0.o_2.a(p0.e_2.d_4, m1.a_2.a_3.l, composer);
             composer.f(-1323940314);
             b3.b_2 density = (b3.b_2) composer.K(o0_2.e_4);
@@ -65,8 +64,7 @@ public final class ScanCardContent extends kd.l_2 implements jd.p_2 {
             a0_2.u(composer, density, h2.a_2.a_3.d_4);
             a0_2.u(composer, layoutDirection, h2.a_2.a_3.f);
             y1_2 skippableUpdate = k0.c_2.a(composer, viewConfiguration, h2.a_2.a_3.g, composer);
-            Integer zero = 0;
-            ((i1.b_2) (Object) content).X(skippableUpdate, composer, zero);
+            ((i1.b_2) (Object) content).X(skippableUpdate, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             ScanItem item = this.scan.item;

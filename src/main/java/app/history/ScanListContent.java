@@ -194,7 +194,7 @@ public final class ScanListContent {
             boolean hasEntryCounts = ScanEntriesRow.hasEntryCounts(scan, ticket);
             // Padding is 16 below the column if any section may show, otherwise 0. With only
             // hasDetails true it is still 16.
-            float bottomPadding = lastScanKnown == 0 && !hasEntryCounts && !hasDetails ? (float) 0 : 16;
+            float bottomPadding = lastScanKnown == 0 && !hasEntryCounts && !hasDetails ? 0.0F : 16;
             // The column is emitted only for these three conditions. hasDetails alone, without
             // highlighted, shows nothing.
             if (lastScanKnown != 0 || hasEntryCounts || highlighted) {
@@ -227,8 +227,7 @@ public final class ScanListContent {
                 a0_2.u(current, density, h2.a_2.a_3.d_4);
                 a0_2.u(current, layoutDirection, h2.a_2.a_3.f);
                 y1_2 skippableUpdate = k0.c_2.a(current, viewConfiguration, h2.a_2.a_3.g, current);
-                Integer zero = 0;
-                ((i1.b_2) (Object) content).X(skippableUpdate, current, zero);
+                ((i1.b_2) (Object) content).X(skippableUpdate, current, 0);
                 p0_2.b(current, 2058660585, -1163856341, -91554391);
                 if (highlighted && hasDetails) {
                     // dirty >> 3 & 0xe moves the ticket slot into the first slot; for example 0x20

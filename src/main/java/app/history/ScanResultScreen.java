@@ -203,7 +203,6 @@ public final class ScanResultScreen {
                     if (($changed2 & 11) == 2 && contentComposer.D()) {
                         contentComposer.e();
                     } else {
-                        p0.e_2 arrangement = p0.e_2.a;
                         e_2$f rowArrangement = p0.e_2.g;
                         m1.b_2.b_3 rowAlignment = m1.a_2.a_3.j;
                         m1.h_2.a_2 emptyModifier = m1.h_2.a_2.i;
@@ -405,7 +404,6 @@ public final class ScanResultScreen {
                             TicketStatus status2 = TicketStatusLookup.statusByCode.getOrDefault(statusCode, TicketStatus.UNKNOWN);
                             kd.j_2.d(status2);
                             String statusText = ae.f_2.q(status2.descriptor.labelRes, contentComposer);
-                            s2.t_2.a_2 statusFontWeight = s2.t_2.j;
                             n2_2.b(
                                     statusText,
                                     null,

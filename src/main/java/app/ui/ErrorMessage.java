@@ -55,7 +55,6 @@ public final class ErrorMessage {
             if (defaultOnClick != 0) {
                 onClick = NoOpAction.INSTANCE;
             }
-            p0.e_2 $this$Column = p0.e_2.a;
             p0.e_2.h_2 arrangement = new p0.e_2.h_2(12);
             m1.b_2.a_2 alignment = m1.a_2.a_3.m;
             m1.h_2.a_2 modifier = m1.h_2.a_2.i;
@@ -86,8 +85,7 @@ public final class ErrorMessage {
             h7.a0_2.u($composer2, density, h2.a_2.a_3.d_4);
             h7.a0_2.u($composer2, layoutDirection, h2.a_2.a_3.f);
             y1_2 skippableUpdate = k0.c_2.a($composer2, viewConfiguration, h2.a_2.a_3.g, $composer2);
-            Integer num = 0;
-            materializerOf.X(skippableUpdate, $composer2, num);
+            materializerOf.X(skippableUpdate, $composer2, 0);
             $composer2.f(2058660585);
             $composer2.f(-1163856341);
             n2.w_2 style = ((u2_2) $composer2.K(v2_2.a_6)).n;
@@ -98,7 +96,6 @@ public final class ErrorMessage {
                     $composer2, $dirty & 14, 0, 32250);
             m1.h_2 p12 = r1_2.h(modifier, 1.0F);
             androidx.compose.material3.ButtonColors buttonColors = z0.w_2.a.a($composer2);
-            RetryButtonHolder retryButtonHolder = RetryButtonHolder.INSTANCE;
             // Shifts onClick's bits 3-5 of $dirty down to 0-2 and adds 0x30000030; e.g. $dirty
             // 0x30 gives 6.
             z0.a0_2.a(onClick, p12, false, null, null, null, null, buttonColors, null,

@@ -29,8 +29,6 @@ public final class RetryButtonContent extends kd.l_2 implements jd.q_2 {
         if (($changed & 0x51) != 16 || !$composer.D()) {
             String str = ae.f_2.q(R.string.retry, $composer);
             n2.w_2 style = ((u2_2) $composer.K(v2_2.a_6)).k;
-            s2.t_2.a_2 fontWeights = s2.t_2.j;
-            // The font weight passed is s2.t_2.s, not the fontWeights local.
             n2_2.b(str, null, 0L, 0L, null, s2.t_2.s,
                     null, 0L, null, null, 0L, 0, false,
                     0, null, style, $composer, 196608, 0, 32734);

@@ -23,7 +23,6 @@ import l0.c1_2;
 import l0.d1_2;
 import l0.k0_2;
 import l0.p0_2;
-import l0.q1_2;
 
 import model.ScanItem;
 
@@ -50,26 +49,23 @@ public final class ScanResultCard {
         // appears or is cleared.
         p0_2 transition = androidx.appcompat.widget.o_2.E(result != null, "", $composer2, 48);
         $composer2.f(184732935);
-        c1_2 defaultConverter = d1_2.a_6;
         c1_2 dpConverter = d1_2.c_4;
         $composer2.f(-142660079);
         boolean initiallyShown = (Boolean) transition.b();
         $composer2.f(-749475530);
         // Both ends of the animation map true to 12 and false to 4. For example, no result at
         // first and a result as target animates from 4 to 12.
-        float initialElevation = initiallyShown ? (float) 12 : 4;
+        float initialElevation = initiallyShown ? 12.0F : 4;
         $composer2.I();
         b3.d_2 initialValue = new b3.d_2(initialElevation);
         boolean targetShown = (Boolean) transition.f();
         $composer2.f(-749475530);
-        float targetElevation = targetShown ? (float) 12 : 4;
+        float targetElevation = targetShown ? 12.0F : 4;
         $composer2.I();
         b3.d_2 targetValue = new b3.d_2(targetElevation);
         p0_2.b_2 segment = transition.d();
-        Integer.valueOf(0).intValue();
         kd.j_2.f(segment, "$this$null");
         $composer2.f(-575880366);
-        q1.d_2 springDefaults = q1_2.a;
         k0_2 animationSpec = androidx.activity.i_2.N(0.0F, new b3.d_2(0.1F), 3);
         $composer2.I();
         l2_2 animatedElevation = androidx.appcompat.widget.o_2.p(transition, initialValue, targetValue,
@@ -123,7 +119,6 @@ public final class ScanResultCard {
                             m1.h_2 modifier = tb_2.c();
                             l2_2<b3.d_2> elevationState = animatedElevation;
                             $composer3.f(-483455358);
-                            p0.e_2 arrangements = p0.e_2.a;
                             f2.x_2 col = p0.o_2.a(p0.e_2.d_4, m1.a_2.a_3.l, $composer3);
                             $composer3.f(-1323940314);
                             b3.b_2 density = (b3.b_2) $composer3.K(o0_2.e_4);
@@ -147,8 +142,7 @@ public final class ScanResultCard {
                             h7.a0_2.u($composer3, density, h2.a_2.a_3.d_4);
                             h7.a0_2.u($composer3, layoutDirection, h2.a_2.a_3.f);
                             y1_2 skippableUpdate = k0.c_2.a($composer3, viewConfiguration, h2.a_2.a_3.g, $composer3);
-                            Integer num = 0;
-                            materializerOf.X(skippableUpdate, $composer3, num);
+                            materializerOf.X(skippableUpdate, $composer3, 0);
                             $composer3.f(2058660585);
                             $composer3.f(-1163856341);
                             u0.f_2 shape2 = u0.g_2.a(24);

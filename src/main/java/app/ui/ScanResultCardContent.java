@@ -86,7 +86,6 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
             float elevation = this.elevation;
             jd.a_2<zc.q_2> onDismiss = this.onDismiss;
             $composer.f(-483455358);
-            p0.e_2 arrangements = p0.e_2.a;
             Arrangement.Vertical top = p0.e_2.d_4;
             m1.b_2.a_2 start = m1.a_2.a_3.l;
             f2.x_2 col = p0.o_2.a(top, start, $composer);
@@ -119,8 +118,7 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
             h7.a0_2.u($composer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = h2.a_2.a_3.g;
             y1_2 skippableUpdate = k0.c_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
-            Integer num = 0;
-            materializerOf.X(skippableUpdate, $composer, num);
+            materializerOf.X(skippableUpdate, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-1163856341);
             // Loading means neither a result nor an error. An error always wins: errorMessage set
@@ -190,8 +188,7 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
                 y1_2 innerValue = s5.b_2.c($composer, $composer, innerCol, setMeasurePolicy, $composer, p1Inner,
                         setDensity, $composer, p0Inner, setLayoutDirection, $composer, p2Inner, setViewConfiguration,
                         $composer);
-                Integer innerNum = 0;
-                materializerInner.X(innerValue, $composer, innerNum);
+                materializerInner.X(innerValue, $composer, 0);
                 p0_2.b($composer, 2058660585, -1163856341, -827019048);
                 if (hasDetails) {
                     TicketDetails.showDetails(info, $composer, 0);

@@ -46,7 +46,6 @@ import cleanup.ImageCloser;
 import app.mlkit.tasks.BackgroundExecutor;
 import app.mlkit.tasks.ComponentContext;
 import app.mlkit.tasks.ExecutorSource;
-import app.mlkit.tasks.SharedState;
 
 import camera.ImageFrame;
 
@@ -264,7 +263,6 @@ public final class BarcodeAnalyzer implements androidx.camera.core.e_2.a_2 {
             String version = telemetry.cachedVersion.isPresent()
                     ? (String) telemetry.cachedVersion.get()
                     : VersionLookup.INSTANCE.getVersion(telemetry.libraryName);
-            Object sharedState = SharedState.instance;
             // The event is sent on a background executor so logging does not slow analysis.
             BackgroundExecutor.INSTANCE.execute(new LogTask(telemetry, wrappedEvent, version));
         }

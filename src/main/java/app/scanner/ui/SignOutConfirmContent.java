@@ -27,7 +27,6 @@ public final class SignOutConfirmContent extends kd.l_2 implements jd.p_2 {
         b1.g_2 composer = (b1.g_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !composer.D()) {
-            p0.e_2 arrangement = p0.e_2.a;
             p0.e_2.h_2 spacing = new p0.e_2.h_2(8);
             composer.f(-483455358);
             m1.h_2.a_2 modifier = m1.h_2.a_2.i;
@@ -61,7 +60,6 @@ public final class SignOutConfirmContent extends kd.l_2 implements jd.p_2 {
             composer.f(2058660585);
             composer.f(-1163856341);
             String confirmationText = ae.f_2.q(hu.valleren.scanner.R.string.sign_out_confirmation, composer);
-            t_2.a_2 fontWeights = t_2.j;
             // 65502 is 65534 with bit 5 (32) also cleared. This matches the sixth argument, t_2.s,
             // being supplied here, while the other dialog texts leave it unset.
             n2_2.b(confirmationText, null, 0L, 0L, null, t_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65502);

@@ -164,8 +164,7 @@ public final class SwipeDismissTicketKt {
                         a0_2.u(innerComposer, density, h2.a_2.a_3.d_4);
                         a0_2.u(innerComposer, layoutDirection, h2.a_2.a_3.f);
                         y1_2 skippableUpdater = k0.c_2.a(innerComposer, viewConfiguration, h2.a_2.a_3.g, innerComposer);
-                        Integer zero = 0;
-                        ((i1.b_2) (Object) skippableContent).X(skippableUpdater, innerComposer, zero);
+                        ((i1.b_2) (Object) skippableContent).X(skippableUpdater, innerComposer, 0);
                         innerComposer.f(2058660585);
                         innerComposer.f(-2137368960);
                         u1.b_2 icon = androidx.activity.i_2.J(R.drawable.ic_delete_24px, innerComposer);
