@@ -3,6 +3,7 @@ package camera;
 import android.content.Context;
 
 import androidx.compose.ui.platform.u_2;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.o_2;
 
 import barcode.scanner.BarcodeAnalyzer;
@@ -82,7 +83,7 @@ public final class CameraPreview {
                     Context ctx1 = (Context) ctx;
                     Intrinsics.checkNotNullParameter(ctx1, "ctx");
                     k_2 previewView = new k_2(ctx1);
-                    Executor executor = o3.a_2.b(ctx1);
+                    Executor executor = ContextCompat.getMainExecutor(ctx1);
                     Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(ctx)");
                     b1_2 options;
                     androidx.camera.core.e_2.c_2 previewBuilder = new androidx.camera.core.e_2.c_2(options = b1_2.E());

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Passes the raw value of every detected barcode to the callback. */
-public final class ScanResultCallback extends Lambda implements functions.ResultCallback {
+public final class ScanResultCallback extends Lambda implements Function1 {
 
     public final Function1<String, Unit> callback;
 

@@ -90,7 +90,7 @@ class CameraTest {
     fun aFrameWithoutAnImageDoesNotStopTheAnalysis() {
         val codes = mutableListOf<String>()
         @Suppress("UNCHECKED_CAST")
-        val callback = ScanResultCallback { code: String -> codes += code } as functions.ResultCallback<BarcodeReading, values.NoValue>
+        val callback = ScanResultCallback { code: String -> codes += code } as (BarcodeReading) -> Unit
         val analyzer = BarcodeAnalyzer(callback)
         val empty = ImageFrame(null, 0)
         analyzer.b(empty)

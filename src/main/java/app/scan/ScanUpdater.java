@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import model.ScanItem;
 import zc.q_2;
 
@@ -12,12 +14,12 @@ public final class ScanUpdater {
   }
 
   /**
-   * dd.a_2.COROUTINE_SUSPENDED from dao.update is passed back unchanged; any other result is
+   * COROUTINE_SUSPENDED from dao.update is passed back unchanged; any other result is
    * replaced by q_2.a.
    */
   public final Object updateScan(ScanItem scan, kotlin.coroutines.Continuation<? super q_2> cVar) {
     Object update = dao.update(scan, cVar);
-    if (update == dd.a_2.COROUTINE_SUSPENDED) {
+    if (update == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return update;
     }
     return q_2.a;

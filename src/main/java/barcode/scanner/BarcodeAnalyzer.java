@@ -22,7 +22,8 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import functions.ResultCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import codec.adapters.EventType;
 import codec.adapters.ImageFormatType;
@@ -64,20 +65,18 @@ import scanning.ProcessImageCall;
 
 import input.ScanImage;
 
-import values.NoValue;
-
 /**
  * Analyzes one camera frame at a time; frames that arrive while one is in flight are dropped.
  */
 public final class BarcodeAnalyzer implements androidx.camera.core.e_2.a_2 {
 
     public boolean processing;
-    public final ResultCallback<BarcodeReading, NoValue> consumer;
+    public final Function1<BarcodeReading, Unit> consumer;
     public final BarcodeScannerImpl scanner;
 
-    public BarcodeAnalyzer(ResultCallback<? super BarcodeReading, NoValue> consumer)
+    public BarcodeAnalyzer(Function1<? super BarcodeReading, Unit> consumer)
     {
-        this.consumer = (ResultCallback<BarcodeReading, NoValue>) consumer;
+        this.consumer = (Function1<BarcodeReading, Unit>) consumer;
         // 256 | 2 | 1 | 128 gives format flags of 387.
         int[] formats = {2, 1, 128};
         int formatFlags = 256;

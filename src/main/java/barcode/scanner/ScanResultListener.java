@@ -6,14 +6,13 @@ import androidx.camera.core.l_2;
 
 import java.util.List;
 
-import functions.ResultCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import input.ScanImage;
 
 import tasks.CompletionListener;
 import tasks.ResultTask;
-
-import values.NoValue;
 
 public final class ScanResultListener implements CompletionListener {
     public final BarcodeAnalyzer analyzer;
@@ -33,9 +32,9 @@ public final class ScanResultListener implements CompletionListener {
     @Override
     public final void onBarcodesResult(ResultTask barcodes)
     {
-        ResultCallback<BarcodeReading, NoValue> consumer = analyzer.consumer;
+        Function1<BarcodeReading, Unit> consumer = analyzer.consumer;
         List list = (List) barcodes.getResult();
-        consumer.accept(
+        consumer.invoke(
             new BarcodeReading(
                 list,
                 imageValue.width,
