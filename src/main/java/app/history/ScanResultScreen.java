@@ -403,7 +403,7 @@ public final class ScanResultScreen {
                             // UNKNOWN, as the lookup at the top treats it as not valid.
                             TicketStatus status2 = TicketStatusLookup.statusByCode.getOrDefault(statusCode, TicketStatus.UNKNOWN);
                             kd.j_2.d(status2);
-                            String statusText = ae.f_2.q(status2.descriptor.labelRes, contentComposer);
+                            String statusText = ae.f_2.q(status2.descriptor.descriptionKey, contentComposer);
                             n2_2.b(
                                     statusText,
                                     null,

@@ -72,7 +72,7 @@ public final class ScanStatusContent extends kd.l_2 implements jd.q_2 {
                             // icon.
                             TicketStatus status = TicketStatusLookup.statusByCode.getOrDefault(code, TicketStatus.UNKNOWN);
                             kd.j_2.d(status);
-                            u1.b_2 painter2 = androidx.activity.i_2.J(status.descriptor.iconRes, composer2);
+                            u1.b_2 painter2 = androidx.activity.i_2.J(status.descriptor.iconKey, composer2);
                             long tint2 = ((r1.s_2) composer2.K(f0_2.a_6)).a;
                             z0_2.a(painter2, "", r1_2.p(
                                     r1_2.j(m1.h_2.a_2.i, 42), 42),

@@ -6,14 +6,10 @@ package app.history;
 public final class TicketStatusDescriptor {
     public final int descriptionKey;
     public final int iconKey;
-    public final int labelRes;
-    public final int iconRes;
 
     public TicketStatusDescriptor(int descriptionKey, int iconKey) {
         this.descriptionKey = descriptionKey;
         this.iconKey = iconKey;
-        this.labelRes = descriptionKey;
-        this.iconRes = iconKey;
     }
 
     @Override
