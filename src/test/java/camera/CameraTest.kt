@@ -1,5 +1,9 @@
 package camera
 
+import app.scanner.GetScannerPreferences
+import app.scanner.OpenSettings
+import app.scanner.PlayFeedback
+import app.scanner.ShowToast
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -44,8 +48,8 @@ class CameraTest {
     private val app = AppHarness.app
     private val container = app.mAppContainer
     private val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-        container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
-        usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
+        container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+        PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
 
     @After
     fun finish() {

@@ -7,11 +7,11 @@ import app.scan.LocalEventsStore;
 import app.scan.LocalTicketsStore;
 import app.scan.ScanUpdater;
 
-import usecase.GetScannerPreferences;
-import usecase.OpenSettings;
-import usecase.PlayFeedback;
+import app.scanner.GetScannerPreferences;
+import app.scanner.OpenSettings;
+import app.scanner.PlayFeedback;
 import usecase.ResolveTranslation;
-import usecase.ShowToast;
+import app.scanner.ShowToast;
 
 /**
  * Builds HomeViewModel from nine dependencies held since construction.

@@ -23,12 +23,12 @@ import app.signin.LoginViewModelFactory;
 import di.AppContainer;
 import belbenor.BelbeNorRepository;
 import app.core.SignInUseCase;
-import usecase.GetScannerPreferences;
+import app.scanner.GetScannerPreferences;
 import app.core.SignOutUseCase;
-import usecase.OpenSettings;
-import usecase.PlayFeedback;
+import app.scanner.OpenSettings;
+import app.scanner.PlayFeedback;
 import usecase.ResolveTranslation;
-import usecase.ShowToast;
+import app.scanner.ShowToast;
 
 public final class NavHostKt {
 

@@ -3,4 +3,4 @@ package app.scanner
 import android.content.SharedPreferences
 
 /** The preferences that hold the scanner settings. */
-open class GetScannerPreferences(val preferences: SharedPreferences)
+class GetScannerPreferences(val preferences: SharedPreferences)

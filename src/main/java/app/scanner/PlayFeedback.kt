@@ -4,6 +4,6 @@ import android.content.Context
 import barcode.scanner.ScanSoundPlayer
 
 /** The scan feedback: the context to vibrate with and the loaded sounds. */
-open class PlayFeedback(val context: Context) {
+class PlayFeedback(val context: Context) {
     val soundPlayer = ScanSoundPlayer(context)
 }

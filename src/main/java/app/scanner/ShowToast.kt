@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 /** Shows a short message. */
-open class ShowToast(private val context: Context) {
+class ShowToast(private val context: Context) {
     operator fun invoke(text: String) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }

@@ -3,6 +3,10 @@ package app.faq
 import androidx.compose.ui.test.onNodeWithText
 import app.home.HomeViewModel
 import app.home.ViewModelFactory
+import app.scanner.GetScannerPreferences
+import app.scanner.OpenSettings
+import app.scanner.PlayFeedback
+import app.scanner.ShowToast
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -33,8 +37,8 @@ class FaqScreenTest {
         val app = AppHarness.app
         val container = app.mAppContainer
         val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-            container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
-            usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
+            container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+            PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
         AppHarness.idleUntil { viewModel.uiStateFlow.value.hasFaq }
         assertTrue(viewModel.uiStateFlow.value.faqText!!.startsWith("Point the camera"))
 

@@ -1,5 +1,9 @@
 package app.history
 
+import app.scanner.GetScannerPreferences
+import app.scanner.OpenSettings
+import app.scanner.PlayFeedback
+import app.scanner.ShowToast
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
@@ -39,8 +43,8 @@ class ScanListScreenTest {
     private val history =
         AppHarness.viewModel(ViewModelFactory(container.firstDao, container.thirdDao, container.secondDao), HistoryViewModel::class.java)
     private val home = AppHarness.viewModel(HomeViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-        container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
-        usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
+        container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+        PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
     private val navController = NavHostController(app).apply {
         navigatorProvider.addNavigator(ComposeNavigator())
         graph = createGraph(startDestination = "history") {

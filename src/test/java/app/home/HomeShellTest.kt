@@ -36,12 +36,12 @@ import testing.AppHarness
 import testing.ComposeHost
 import testing.waitForText
 import app.core.SignInUseCase
-import usecase.GetScannerPreferences
+import app.scanner.GetScannerPreferences
 import app.core.SignOutUseCase
-import usecase.OpenSettings
-import usecase.PlayFeedback
+import app.scanner.OpenSettings
+import app.scanner.PlayFeedback
 import usecase.ResolveTranslation
-import usecase.ShowToast
+import app.scanner.ShowToast
 
 /** The home shell around a page, signed in: the drawer's pages, the settings page's sign-out, the history page's menu. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,5 +1,9 @@
 package app.home
 
+import app.scanner.GetScannerPreferences
+import app.scanner.OpenSettings
+import app.scanner.PlayFeedback
+import app.scanner.ShowToast
 import app.scanner.settings.PreferenceKey
 import kotlinx.coroutines.runBlocking
 import model.EventHeader
@@ -22,8 +26,8 @@ class HomeViewModelTest {
     private val app = AppHarness.app
     private val container = app.mAppContainer
     private val viewModel = ViewModelFactory(container.apiService, container.firstDao, container.thirdDao, container.secondDao,
-        usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app), usecase.PlayFeedback(app),
-        usecase.ShowToast(app), usecase.OpenSettings(app)).let { AppHarness.viewModel(it, HomeViewModel::class.java) }
+        GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app), PlayFeedback(app),
+        ShowToast(app), OpenSettings(app)).let { AppHarness.viewModel(it, HomeViewModel::class.java) }
 
     init {
         runBlocking { container.apiService.login("door@example.com", "open-sesame") }

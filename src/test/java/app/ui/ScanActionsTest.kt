@@ -7,6 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.home.HomeViewModel
 import app.home.HomeViewState
 import app.home.ViewModelFactory
+import app.scanner.GetScannerPreferences
+import app.scanner.OpenSettings
+import app.scanner.PlayFeedback
+import app.scanner.ShowToast
 import b1.l2_2
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,8 +28,8 @@ class ScanActionsTest {
     private val app = AppHarness.app
     private val container = app.mAppContainer
     private val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-        container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
-        usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
+        container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+        PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
     private val uiState = l2_2(object : State<HomeViewState> {
         override val value get() = viewModel.uiStateFlow.value
     })

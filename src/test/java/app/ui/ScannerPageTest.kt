@@ -1,5 +1,9 @@
 package app.ui
 
+import app.scanner.GetScannerPreferences
+import app.scanner.OpenSettings
+import app.scanner.PlayFeedback
+import app.scanner.ShowToast
 import android.os.Looper
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.runtime.State
@@ -44,8 +48,8 @@ class ScannerPageTest {
     private val container = app.mAppContainer
     private val viewModel by lazy {
         AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-            container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
-            usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
+            container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+            PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
     }
 
     @After

@@ -9,6 +9,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.home.HomeViewModel
 import app.home.ViewModelFactory
+import app.scanner.GetScannerPreferences
+import app.scanner.OpenSettings
+import app.scanner.PlayFeedback
+import app.scanner.ShowToast
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,8 +45,8 @@ class ScannerSettingsTest {
     fun clickingARowFlipsItsStoredSettingAndTheScannerFollows() {
         val container = app.mAppContainer
         val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-            container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
-            usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
+            container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+            PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
         host.rule.setContent { ScannerSettings() }
         val rescans = host.rule.onNode(isToggleable() and hasText("Allow rescans"))
         rescans.assertIsOn()
