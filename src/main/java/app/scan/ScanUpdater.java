@@ -17,8 +17,8 @@ public final class ScanUpdater {
    * COROUTINE_SUSPENDED from dao.update is passed back unchanged; any other result is
    * replaced by q_2.a.
    */
-  public final Object updateScan(ScanItem scan, kotlin.coroutines.Continuation<? super q_2> cVar) {
-    Object update = dao.update(scan, cVar);
+  public final Object updateScan(ScanItem scan, kotlin.coroutines.Continuation<? super q_2> continuation) {
+    Object update = dao.update(scan, continuation);
     if (update == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return update;
     }

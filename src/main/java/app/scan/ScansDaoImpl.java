@@ -53,7 +53,7 @@ public final class ScansDaoImpl extends ScansDao {
   // Returns the scan with this id, or null when there is none. LIMIT 1 with moveToFirst reads at
   // most one row.
   @Override
-  public Object findById(final long id, final kotlin.coroutines.Continuation<? super ScanItem> cVar) {
+  public Object findById(final long id, final kotlin.coroutines.Continuation<? super ScanItem> continuation) {
     final String _sql = "\n"
             + "        SELECT * FROM scans WHERE id = ?\n"
             + "        LIMIT 1\n"
@@ -148,7 +148,7 @@ public final class ScansDaoImpl extends ScansDao {
           _statement.i();
         }
       }
-    }, cVar);
+    }, continuation);
   }
 
   // Lists every scan paired with its ticket. The INNER JOIN drops any scan whose `ticket` has no
@@ -338,7 +338,7 @@ public final class ScansDaoImpl extends ScansDao {
   // Returns at most `limit` scans of one ticket, in descending `time` order.
   @Override
   public Object findByTicket(final String scannedTicket, final int limit,
-      final kotlin.coroutines.Continuation<? super List<ScanItem>> cVar) {
+      final kotlin.coroutines.Continuation<? super List<ScanItem>> continuation) {
     final String _sql = "\n"
             + "        SELECT * FROM scans WHERE ticket = ?\n"
             + "        ORDER BY time DESC\n"
@@ -438,11 +438,11 @@ public final class ScansDaoImpl extends ScansDao {
           _statement.i();
         }
       }
-    }, cVar);
+    }, continuation);
   }
 
   @Override
-  public Object findByEventId(final String eventId, final kotlin.coroutines.Continuation<? super List<ScanItem>> cVar) {
+  public Object findByEventId(final String eventId, final kotlin.coroutines.Continuation<? super List<ScanItem>> continuation) {
     final String _sql = "\n"
             + "        SELECT * FROM scans WHERE eventId = ?\n"
             + "        ORDER BY time DESC\n"
@@ -537,7 +537,7 @@ public final class ScansDaoImpl extends ScansDao {
           _statement.i();
         }
       }
-    }, cVar);
+    }, continuation);
   }
 
   // Removes every row of `scans` and returns the Integer produced by N().
@@ -637,7 +637,7 @@ public final class ScansDaoImpl extends ScansDao {
   }
 
   @Override
-  public Object update(final ScanItem scan, final kotlin.coroutines.Continuation<? super zc.q_2> cVar) {
+  public Object update(final ScanItem scan, final kotlin.coroutines.Continuation<? super zc.q_2> continuation) {
     return x_2.f(db, new Callable<zc.q_2>() {
       @Override
       public zc.q_2 call() throws Exception {
@@ -651,6 +651,6 @@ public final class ScansDaoImpl extends ScansDao {
           db.k();
         }
       }
-    }, cVar);
+    }, continuation);
   }
 }
