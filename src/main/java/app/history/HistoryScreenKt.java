@@ -86,7 +86,6 @@ public final class HistoryScreenKt {
         m1.h_2 modifier = r1_2.i(r1_2.f(yb_2.w(m1.h_2.a_2.i, 8, 0.0f, 2)));
         float padding = 0;
         e1_2 contentPadding = new e1_2(padding, padding, padding, padding);
-        p0.e_2 arrangements = p0.e_2.a;
         // Rows are spaced 6 apart.
         p0.e_2.h_2 spacing = new p0.e_2.h_2(6);
 
@@ -152,7 +151,6 @@ public final class HistoryScreenKt {
         if ((((changed & 14) == 0 ? (startedComposer.j(count) ? 4 : 2) | changed : changed) & 11) == 2 && startedComposer.D()) {
             startedComposer.e();
         } else {
-            p0.e_2 arrangements = p0.e_2.a;
             p0.e_2.h_2 arrangement = new p0.e_2.h_2(8);
             m1.b_2.b_3 alignment = m1.a_2.a_3.j;
             m1.h_2 modifier = yb_2.x(m1.h_2.a_2.i, 16, 0.0f, 0.0f, 0.0f, 14);

@@ -104,7 +104,6 @@ public final class ScanListContent {
             m1.h_2 modifier = r1_2.i(r1_2.f(yb_2.w(m1.h_2.a_2.i, 8, 0.0F, 2)));
             float noPadding = 0;
             e1_2 contentPadding = new e1_2(noPadding, noPadding, noPadding, noPadding);
-            p0.e_2 arrangement = p0.e_2.a;
             // Final copies of the resolved values for the nested class. dirty2 travels down to
             // ScanCardContent, which reads the highlighted slot from it.
             final List scans2 = listScans;
@@ -198,7 +197,6 @@ public final class ScanListContent {
             // The column is emitted only for these three conditions. hasDetails alone, without
             // highlighted, shows nothing.
             if (lastScanKnown != 0 || hasEntryCounts || highlighted) {
-                p0.e_2 arrangement = p0.e_2.a;
                 p0.e_2.h_2 spacing = new p0.e_2.h_2(0);
                 m1.h_2 modifier = yb_2.x(m1.h_2.a_2.i, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 current.f(-483455358);

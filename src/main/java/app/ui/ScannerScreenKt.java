@@ -393,7 +393,6 @@ public final class ScannerScreenKt {
 					final HomeViewModel model = viewModel;
 					final CoroutineScope coroutineScope = scope;
 					entryComposer.f(-483455358);
-					final p0.e_2 arrangement = p0.e_2.a;
 					final Arrangement.Vertical top = p0.e_2.d_4;
 					final m1.b_2.a_2 start = m1.a_2.a_3.l;
 					final f2.x_2 columnPolicy = p0.o_2.a(top, start, entryComposer);
