@@ -8,8 +8,8 @@ public final class SignOutDialogContent {
     public static i1.b_2 signOutButton;
     public static i1.b_2 cancelButton;
     public static i1.b_2 warningIcon;
-    public static i1.b_2 signOutConfirmButton;
-    public static i1.b_2 signOutConfirmContent;
+    public static i1.b_2 title;
+    public static i1.b_2 text;
 
     static {
         // Built once when this class loads. Each wrapper takes a fixed integer, distinct across
@@ -30,16 +30,15 @@ public final class SignOutDialogContent {
         iconLambda.f(iconContent);
         warningIcon = iconLambda;
 
-        // titleLambda wraps SignOutConfirmButton, which draws only the sign_out string and no
-        // button of its own.
-        SignOutConfirmButton titleContent = SignOutConfirmButton.INSTANCE;
+        // titleLambda wraps SignOutTitle, which draws only the sign_out string.
+        SignOutTitle titleContent = SignOutTitle.INSTANCE;
         final i1.b_2 titleLambda = new i1.b_2(-2105391885, false);
         titleLambda.f(titleContent);
-        signOutConfirmButton = titleLambda;
+        title = titleLambda;
 
-        SignOutConfirmContent textContent = SignOutConfirmContent.INSTANCE;
+        SignOutText textContent = SignOutText.INSTANCE;
         final i1.b_2 textLambda = new i1.b_2(-818909580, false);
         textLambda.f(textContent);
-        signOutConfirmContent = textLambda;
+        text = textLambda;
     }
 }

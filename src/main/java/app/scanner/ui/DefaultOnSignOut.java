@@ -3,10 +3,10 @@ package app.scanner.ui;
 /**
  * No-op used when SignOutDialog's defaults bit 0 is set. g() only returns zc.q_2.a.
  */
-public final class DefaultOnDismiss extends kd.l_2 implements jd.a_2 {
-    public static final DefaultOnDismiss INSTANCE = new DefaultOnDismiss();
+public final class DefaultOnSignOut extends kd.l_2 implements jd.a_2 {
+    public static final DefaultOnSignOut INSTANCE = new DefaultOnSignOut();
 
-    public DefaultOnDismiss() {
+    public DefaultOnSignOut() {
         super(0);
     }
 

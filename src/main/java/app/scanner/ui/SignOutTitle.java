@@ -5,8 +5,8 @@ import z0.n2_2;
 /**
  * Sign-out dialog title content.
  */
-public final class SignOutConfirmButton extends kd.l_2 implements jd.p_2 {
-    public static final SignOutConfirmButton INSTANCE = new SignOutConfirmButton();
+public final class SignOutTitle extends kd.l_2 implements jd.p_2 {
+    public static final SignOutTitle INSTANCE = new SignOutTitle();
 
     /**
      * Uses the same sign_out string as SignOutButton. The mask 11 keeps bits 0, 1 and 3, and
@@ -24,7 +24,7 @@ public final class SignOutConfirmButton extends kd.l_2 implements jd.p_2 {
         return zc.q_2.a;
     }
 
-    public SignOutConfirmButton() {
+    public SignOutTitle() {
         super(2);
     }
 }

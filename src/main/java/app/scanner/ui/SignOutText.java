@@ -19,8 +19,8 @@ import z0.n2_2;
  * Body of the sign-out dialog: the confirmation text, laid out with a spacing value of 8 handed to
  * the measure policy.
  */
-public final class SignOutConfirmContent extends kd.l_2 implements jd.p_2 {
-    public static final SignOutConfirmContent INSTANCE = new SignOutConfirmContent();
+public final class SignOutText extends kd.l_2 implements jd.p_2 {
+    public static final SignOutText INSTANCE = new SignOutText();
 
     @Override
     public final Object a0(Object obj, Object obj2) {
@@ -70,7 +70,7 @@ public final class SignOutConfirmContent extends kd.l_2 implements jd.p_2 {
         return zc.q_2.a;
     }
 
-    public SignOutConfirmContent() {
+    public SignOutText() {
         super(2);
     }
 }
