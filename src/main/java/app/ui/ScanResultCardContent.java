@@ -47,24 +47,24 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
     /**
      * Receives the card's interaction source from showScanResultCard.
      */
-    public final o0.l_2 state;
+    public final o0.l_2 interactionSource;
     /**
      * Receives the dismiss state; a0 reads it as an i4_2.
      */
-    public final x0.x_2 colors;
+    public final x0.x_2 dismissState;
     public final float elevation;
     public final jd.a_2<zc.q_2> onDismiss;
 
     public ScanResultCardContent(ScanItem scanItem, ScanUiModel scanUiModel, int changedFlags,
-                                 jd.a_2<zc.q_2> onAction, boolean showOverlay, o0.l_2 state, x0.x_2 colors, float elevation, jd.a_2<zc.q_2> onDismiss) {
+                                 jd.a_2<zc.q_2> onAction, boolean showOverlay, o0.l_2 interactionSource, x0.x_2 dismissState, float elevation, jd.a_2<zc.q_2> onDismiss) {
         super(2);
         this.scan = scanItem;
         this.result = scanUiModel;
         this.changedFlags = changedFlags;
         this.onAction = onAction;
         this.showOverlay = showOverlay;
-        this.state = state;
-        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.dismissState = dismissState;
         this.elevation = elevation;
         this.onDismiss = onDismiss;
     }
@@ -74,15 +74,15 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
         b1.g_2 $composer = (b1.g_2) o;
 
         if ((((Number) o1).intValue() & 11) != 2 || !$composer.D()) {
-            m1.h_2.a_2 contentScrollable = m1.h_2.a_2.i;
+            m1.h_2.a_2 companion = m1.h_2.a_2.i;
             m1.h_2 modifier = tb_2.c();
             ScanItem scanItem = scan;
             ScanUiModel scanUiModel = result;
             int $changed = changedFlags;
             jd.a_2<zc.q_2> onAction = this.onAction;
             boolean showOverlay = this.showOverlay;
-            o0.l_2 shape = state;
-            i4_2 dismissState = colors;
+            o0.l_2 interactionSource = this.interactionSource;
+            i4_2 dismissState = this.dismissState;
             float elevation = this.elevation;
             jd.a_2<zc.q_2> onDismiss = this.onDismiss;
             $composer.f(-483455358);
@@ -153,7 +153,7 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
                 if (kd.j_2.b(scanItem.status, "valid") && showOverlay) {
                     b1_2 countbackColor = dismissState.e;
                     int shiftedFlags = $changed >> 3;
-                    CountbackIndicatorKt.CountbackIndicator(shape, countbackColor, elevation, onDismiss, $composer,
+                    CountbackIndicatorKt.CountbackIndicator(interactionSource, countbackColor, elevation, onDismiss, $composer,
                             shiftedFlags & 896 | 6 | shiftedFlags & 7168, 0);
                 }
                 $composer.I();
@@ -161,19 +161,19 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
                 // scanUiModel cannot be null here because info was read from it.
                 boolean hasEntries = ScanEntriesRow.hasEntryCounts(scanItem, scanUiModel.info);
                 // The last-scan row needs both a time and a location; either one alone hides it.
-                boolean hasAgency = scanItem.lastScannedOn != null && scanItem.lastScannedBy != null;
+                boolean hasLastScan = scanItem.lastScannedOn != null && scanItem.lastScannedBy != null;
 
                 // 16 when at least one of the three rows below will render, 0 when none will.
-                float bottomPadding = (hasDetails || hasEntries || hasAgency) ? 16 : 0;
+                float bottomPadding = (hasDetails || hasEntries || hasLastScan) ? 16 : 0;
 
                 p0.e_2.h_2 innerArrangement = new p0.e_2.h_2(6);
-                m1.h_2 innerModifier = yb_2.w(contentScrollable, 0.0F, bottomPadding, 1);
+                m1.h_2 innerModifier = yb_2.w(companion, 0.0F, bottomPadding, 1);
                 $composer.f(-483455358);
                 f2.x_2 innerCol = p0.o_2.a(innerArrangement, start, $composer);
                 $composer.f(-1323940314);
-                b3.b_2 p1Inner = (b3.b_2) $composer.K(localDensity);
-                b3.j_2 p0Inner = (b3.j_2) $composer.K(localLayoutDirection);
-                b2_2 p2Inner = (b2_2) $composer.K(localViewConfiguration);
+                b3.b_2 innerDensity = (b3.b_2) $composer.K(localDensity);
+                b3.j_2 innerLayoutDirection = (b3.j_2) $composer.K(localLayoutDirection);
+                b2_2 innerViewConfiguration = (b2_2) $composer.K(localViewConfiguration);
                 jd.q_2<y1_2<h2.a_2>, b1.g_2, Integer, zc.q_2> materializerInner = f2.p_2.a(innerModifier);
                 if (!($composer.N() instanceof b1.d_2)) {
                     d.c_2.L();
@@ -185,8 +185,8 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
                 } else {
                     $composer.s();
                 }
-                y1_2 innerValue = s5.b_2.c($composer, $composer, innerCol, setMeasurePolicy, $composer, p1Inner,
-                        setDensity, $composer, p0Inner, setLayoutDirection, $composer, p2Inner, setViewConfiguration,
+                y1_2 innerValue = s5.b_2.c($composer, $composer, innerCol, setMeasurePolicy, $composer, innerDensity,
+                        setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer, innerViewConfiguration, setViewConfiguration,
                         $composer);
                 materializerInner.X(innerValue, $composer, 0);
                 p0_2.b($composer, 2058660585, -1163856341, -827019048);
@@ -199,7 +199,7 @@ public final class ScanResultCardContent extends kd.l_2 implements jd.p_2 {
                     ScanEntriesRow.showScanEntries(scanItem, scanUiModel.info, $composer, scanFlags);
                 }
                 $composer.I();
-                if (hasAgency) {
+                if (hasLastScan) {
                     ScanDetailsKt.showLastScanned(scanItem, $composer, scanFlags);
                 }
                 x0.d_2.a($composer);
