@@ -33,12 +33,12 @@ import z0.v2_2;
  */
 public final class EventCardContent extends kd.l_2 implements jd.p_2 {
     public final EventHeader $header;
-    public final List<ScanItem> $this_items;
+    public final List<ScanItem> scans;
 
     public EventCardContent(EventHeader eventHeader, List<ScanItem> list) {
         super(2);
         this.$header = eventHeader;
-        this.$this_items = list;
+        this.scans = list;
     }
 
     @Override // jd.p_2
@@ -101,7 +101,7 @@ public final class EventCardContent extends kd.l_2 implements jd.p_2 {
             // count header leaves.
             n2_2.b(title, new z0_2(true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32760);
             // The count is the size of this group's scan list, so an empty list shows 0.
-            HistoryScreenKt.TicketCountHeader(this.$this_items.size(), composer, 0);
+            HistoryScreenKt.TicketCountHeader(this.scans.size(), composer, 0);
             composer.I();
             composer.I();
             composer.J();

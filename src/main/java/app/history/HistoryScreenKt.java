@@ -466,20 +466,20 @@ public final class HistoryScreenKt {
             // state.
             boolean showAbsoluteDates = ((HomeViewState) homeState.getValue()).showAbsoluteDates;
             String selectedEventId = currentEventId;
-            final class OnScanClick extends Lambda implements Function1 {
+            final class OnScanDismiss extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object item) {
                     ScanItem scan = (ScanItem) item;
                     Intrinsics.checkNotNullParameter(scan, "scan");
-                    c7.a_2.P(coroutineScope, null, 0, new ScanClickAction(viewModel, scan, selectedEventId, navActions, null), 3);
+                    c7.a_2.P(coroutineScope, null, 0, new DeleteScanAction(viewModel, scan, selectedEventId, navActions, null), 3);
                     return Unit.INSTANCE;
                 }
 
-                public OnScanClick() {
+                public OnScanDismiss() {
                     super(1);
                 }
             }
-            ScanListKt.scanList(value, new OnScanClick(), showAbsoluteDates, restartComposer, 8, 0);
+            ScanListKt.scanList(value, new OnScanDismiss(), showAbsoluteDates, restartComposer, 8, 0);
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {

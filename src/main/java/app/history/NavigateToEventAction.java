@@ -8,17 +8,17 @@ import model.EventHeader;
  */
 public final class NavigateToEventAction extends kd.l_2 implements jd.a_2 {
     public final jd.p_2<String, String, zc.q_2> $navigateTo;
-    public final EventHeader $this_apply;
+    public final EventHeader event;
 
     public NavigateToEventAction(jd.p_2<? super String, ? super String, zc.q_2> navigateTo, EventHeader eventHeader) {
         super(0);
         this.$navigateTo = (jd.p_2<String, String, zc.q_2>) navigateTo;
-        this.$this_apply = eventHeader;
+        this.event = eventHeader;
     }
 
     @Override // jd.a_2
     public final Object g() {
-        this.$navigateTo.a0(this.$this_apply.id, this.$this_apply.name);
+        this.$navigateTo.a0(this.event.id, this.event.name);
         return zc.q_2.a;
     }
 }

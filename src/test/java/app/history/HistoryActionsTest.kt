@@ -54,7 +54,7 @@ class HistoryActionsTest {
             ScanItem(ticket = "T-1", eventId = "ev").also { it.id = container.secondDao.dao.insert(it) }
         }
         actions.navigateToScans.g0("ev")
-        c7.a_2.P(viewModel.viewModelScope, null, 0, (ScanClickAction(viewModel, scan, "ev", actions, null) as Any) as Function2<*, *, *>, 3)
+        c7.a_2.P(viewModel.viewModelScope, null, 0, (DeleteScanAction(viewModel, scan, "ev", actions, null) as Any) as Function2<*, *, *>, 3)
         AppHarness.idleUntil { navController.currentDestination?.route == "events" }
         assertNull(runBlocking { container.firstDao.getHeader("ev") })
         assertEquals(emptyList<ScanItem>(), runBlocking { container.secondDao.dao.findByEventId("ev") })

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import model.ScanItem
 
 /** Deletes a swiped-away scan; when it was its event's last, the list goes back to the events. */
-class ScanClickAction(
+class DeleteScanAction(
     private val viewModel: HistoryViewModel,
     private val scan: ScanItem,
     private val eventId: String,
