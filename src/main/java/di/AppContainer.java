@@ -6,7 +6,7 @@ import belbenor.BelbeNorRepository;
 
 import app.scan.LocalEventsStore;
 import app.scan.LocalTicketsStore;
-import app.scan.ScanUpdater;
+import app.scan.LocalScansStore;
 
 /**
  * App container for dependency injection.
@@ -24,7 +24,7 @@ public interface AppContainer {
 
     LocalEventsStore getFirstDao();
 
-    ScanUpdater getSecondDao();
+    LocalScansStore getSecondDao();
 
     LocalTicketsStore getThirdDao();
 }

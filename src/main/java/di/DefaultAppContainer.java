@@ -22,7 +22,7 @@ import belbenor.BelbeNorRepositoryImpl;
 
 import app.scan.LocalEventsStore;
 import app.scan.LocalTicketsStore;
-import app.scan.ScanUpdater;
+import app.scan.LocalScansStore;
 
 import ta.d_2;
 import ta.i_2;
@@ -87,8 +87,8 @@ public final class DefaultAppContainer implements AppContainer {
     }
 
     @Override
-    public ScanUpdater getSecondDao() {
-        return (ScanUpdater) secondDaoLazy.getValue();
+    public LocalScansStore getSecondDao() {
+        return (LocalScansStore) secondDaoLazy.getValue();
     }
 
     @Override
@@ -469,7 +469,7 @@ public final class DefaultAppContainer implements AppContainer {
 
         @Override
         public Object g() {
-            return new ScanUpdater(getDatabase(DefaultAppContainer.this).scanDao());
+            return new LocalScansStore(getDatabase(DefaultAppContainer.this).scanDao());
         }
     }
 

@@ -8,7 +8,7 @@ import model.ScanItem
 import model.ScanRecord
 import app.scan.LocalEventsStore
 import app.scan.LocalTicketsStore
-import app.scan.ScanUpdater
+import app.scan.LocalScansStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -18,7 +18,7 @@ import java.util.Date
 class HistoryViewModel(
     private val localEventsStore: LocalEventsStore,
     private val localTicketsStore: LocalTicketsStore,
-    private val localScansStore: ScanUpdater
+    private val localScansStore: LocalScansStore
 ) : ViewModel() {
 
     @JvmField val scans = MutableStateFlow<List<ScanRecord>>(emptyList())

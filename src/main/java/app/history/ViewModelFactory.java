@@ -5,27 +5,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.scan.LocalEventsStore;
 import app.scan.LocalTicketsStore;
-import app.scan.ScanUpdater;
+import app.scan.LocalScansStore;
 
-/**
- * Field names do not match the stored types: scanRepository holds the events store,
- * historyRepository the tickets store and exportRepository the ScanUpdater.
- */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
-    public final ScanUpdater exportRepository;
-    public final LocalTicketsStore historyRepository;
-    public final LocalEventsStore scanRepository;
+    public final LocalScansStore localScansStore;
+    public final LocalTicketsStore localTicketsStore;
+    public final LocalEventsStore localEventsStore;
 
-    public ViewModelFactory(LocalEventsStore localEventsStore, LocalTicketsStore localTicketsStore, ScanUpdater scanUpdater) {
-        this.scanRepository = localEventsStore;
-        this.historyRepository = localTicketsStore;
-        this.exportRepository = scanUpdater;
+    public ViewModelFactory(LocalEventsStore localEventsStore, LocalTicketsStore localTicketsStore, LocalScansStore localScansStore) {
+        this.localEventsStore = localEventsStore;
+        this.localTicketsStore = localTicketsStore;
+        this.localScansStore = localScansStore;
     }
 
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
         // modelClass is never checked. Every request returns a new HistoryViewModel that shares
         // these three stores.
-        return (T) new HistoryViewModel(this.scanRepository, this.historyRepository, this.exportRepository);
+        return (T) new HistoryViewModel(this.localEventsStore, this.localTicketsStore, this.localScansStore);
     }
 }

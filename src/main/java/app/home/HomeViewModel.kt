@@ -7,7 +7,7 @@ import app.home.result.ScanInfo
 import app.home.result.ScanUiModel
 import app.scan.LocalEventsStore
 import app.scan.LocalTicketsStore
-import app.scan.ScanUpdater
+import app.scan.LocalScansStore
 import app.scanner.GetScannerPreferences
 import app.scanner.OpenSettings
 import app.scanner.PlayFeedback
@@ -37,7 +37,7 @@ class HomeViewModel(
     private val belbeNorRepository: BelbeNorRepository,
     private val localEventsStore: LocalEventsStore,
     private val localTicketsStore: LocalTicketsStore,
-    private val localScansStore: ScanUpdater,
+    private val localScansStore: LocalScansStore,
     private val getScannerPreferences: GetScannerPreferences,
     private val resolveTranslation: ResolveTranslation,
     private val playFeedback: PlayFeedback,

@@ -5,7 +5,7 @@ import androidx.lifecycle.i0_2.b_2;
 import belbenor.BelbeNorRepository;
 import app.scan.LocalEventsStore;
 import app.scan.LocalTicketsStore;
-import app.scan.ScanUpdater;
+import app.scan.LocalScansStore;
 
 import app.scanner.GetScannerPreferences;
 import app.scanner.OpenSettings;
@@ -20,7 +20,7 @@ public final class ViewModelFactory implements b_2 {
     public final BelbeNorRepository scannerRepository;
     public final LocalEventsStore historyStore;
     public final LocalTicketsStore settingsStore;
-    public final ScanUpdater cacheStore;
+    public final LocalScansStore cacheStore;
     public final GetScannerPreferences scanRepository;
     public final ResolveTranslation exportStore;
     public final PlayFeedback searchStore;
@@ -34,7 +34,7 @@ public final class ViewModelFactory implements b_2 {
         return (T) new HomeViewModel(scannerRepository, historyStore, settingsStore, cacheStore, scanRepository, exportStore, searchStore, syncStore, prefsStore);
     }
 
-    public ViewModelFactory(BelbeNorRepository scannerRepository, LocalEventsStore historyStore, LocalTicketsStore settingsStore, ScanUpdater cacheStore, GetScannerPreferences scanRepository, ResolveTranslation exportStore, PlayFeedback searchStore, ShowToast syncStore, OpenSettings prefsStore) {
+    public ViewModelFactory(BelbeNorRepository scannerRepository, LocalEventsStore historyStore, LocalTicketsStore settingsStore, LocalScansStore cacheStore, GetScannerPreferences scanRepository, ResolveTranslation exportStore, PlayFeedback searchStore, ShowToast syncStore, OpenSettings prefsStore) {
         this.scannerRepository = scannerRepository;
         this.historyStore = historyStore;
         this.settingsStore = settingsStore;

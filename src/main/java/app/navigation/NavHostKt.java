@@ -17,7 +17,7 @@ import app.home.HomeViewModel;
 import app.home.ViewModelFactory;
 import app.scan.LocalEventsStore;
 import app.scan.LocalTicketsStore;
-import app.scan.ScanUpdater;
+import app.scan.LocalScansStore;
 import app.signin.LoginViewModel;
 import app.signin.LoginViewModelFactory;
 import di.AppContainer;
@@ -114,7 +114,7 @@ public final class NavHostKt {
                 final String str = loginViewModel.getToken() != null ? "home" : "login";
                 BelbeNorRepository belbeNorRepository = appContainer.getApiService();
                 LocalTicketsStore thirdDao = appContainer.getThirdDao();
-                ScanUpdater secondDao = appContainer.getSecondDao();
+                LocalScansStore secondDao = appContainer.getSecondDao();
                 LocalEventsStore firstDao = appContainer.getFirstDao();
                 GetScannerPreferences getScannerPreferences = new GetScannerPreferences(appContainer.getDefaultPreferences());
                 // The home factory gets its own ResolveTranslation, built from the same local
@@ -137,7 +137,7 @@ public final class NavHostKt {
                     final HomeViewModel homeViewModel = (HomeViewModel) homeModel;
                     LocalEventsStore firstDao2 = appContainer.getFirstDao();
                     LocalTicketsStore thirdDao2 = appContainer.getThirdDao();
-                    ScanUpdater secondDao2 = appContainer.getSecondDao();
+                    LocalScansStore secondDao2 = appContainer.getSecondDao();
                     kd.j_2.f(firstDao2, "localEventsStore");
                     kd.j_2.f(thirdDao2, "localTicketsStore");
                     kd.j_2.f(secondDao2, "localScansStore");

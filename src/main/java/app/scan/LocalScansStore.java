@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.ScanItem;
 import zc.q_2;
 
-public final class ScanUpdater {
+public final class LocalScansStore {
   public final ScansDao dao;
 
-  public ScanUpdater(ScansDao scansDao) {
+  public LocalScansStore(ScansDao scansDao) {
     kd.j_2.f(scansDao, "scansDao");
     dao = scansDao;
   }
