@@ -70,16 +70,16 @@ class HistoryViewModel(
      * Returns true only when this was the last scan of its event or of the "unknown" bucket and
      * the selection was cleared.
      */
-    suspend fun deleteScan(scan: ScanItem, ticketId: String): Boolean {
+    suspend fun deleteScan(scan: ScanItem, eventId: String): Boolean {
         // The scan is deleted before counting what remains, so an empty result means it was the
         // last.
         localScansStore.dao.delete(scan)
 
-        val header = if (ticketId == "unknown") null else localEventsStore.getHeader(ticketId)
+        val header = if (eventId == "unknown") null else localEventsStore.getHeader(eventId)
 
         if (header == null) {
             // Scan has no event; clear the selection once no such scans remain
-            if (ticketId == "unknown") {
+            if (eventId == "unknown") {
                 val remaining = localScansStore.dao.findByEventId("unknown")
                 if (remaining.isEmpty()) {
                     clearSelectedEvent()
@@ -113,13 +113,13 @@ class HistoryViewModel(
     }
 
 
-    private fun buildGroups(dead: List<ScanItem>, events: List<EventGroup>): List<EventGroup> {
+    private fun buildGroups(unassigned: List<ScanItem>, events: List<EventGroup>): List<EventGroup> {
         var result = events.toMutableList()
 
-        if (dead.isNotEmpty()) {
+        if (unassigned.isNotEmpty()) {
             // Unassigned scans form an "unknown" group only when any exist. The scan filter and
             // the deletes use the same id.
-            result.add(EventGroup(EventHeader("unknown", "Unknown"), dead))
+            result.add(EventGroup(EventHeader("unknown", "Unknown"), unassigned))
         }
 
         // Groups sort by their earliest scan date, newest first. A scan without a date, or a group

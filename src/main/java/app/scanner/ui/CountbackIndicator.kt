@@ -17,7 +17,7 @@ import kotlinx.coroutines.android.awaitFrame
 
 @Composable
 fun CountbackIndicator(
-    isEnabled: InteractionSource,
+    interactionSource: InteractionSource,
     dismissOffset: State<Float>,
     durationSeconds: Float = 4f,
     onFinished: () -> Any? = {}
@@ -25,30 +25,30 @@ fun CountbackIndicator(
     val showIndicator = remember { mutableStateOf(true) }
     val targetSize = remember { mutableStateOf(1f) }
     val indicatorSize = animateFloatAsState(targetSize.value)
-    val isPressed by isEnabled.collectIsPressedAsState()
+    val isPressed by interactionSource.collectIsPressedAsState()
     val isDone = remember { mutableStateOf(false) }
     val frameMs = remember { mutableStateOf(0L) }
 
     // The countdown restarts whenever showIndicator flips, which happens on a press or a dismiss
     // drag.
     LaunchedEffect(showIndicator.value) {
-        var min = 0L
+        var lastFrameTime = 0L
         // The first step assumes 60 fps (16.67 ms frames). With 4 s that is 1/240, about 0.0042 of
         // the bar per frame.
-        var time = 1 / (durationSeconds * 1000 / 16.666666f)
+        var step = 1 / (durationSeconds * 1000 / 16.666666f)
 
         while (targetSize.value > 0 && showIndicator.value && !isPressed) {
             // awaitFrame returns nanoseconds, so this converts to milliseconds.
-            val cur = awaitFrame() / 1_000_000
+            val frameTime = awaitFrame() / 1_000_000
 
             // The first frame has no previous timestamp, so the fixed 60 fps step is used.
-            if (min != 0L) {
-                frameMs.value += cur - min
+            if (lastFrameTime != 0L) {
+                frameMs.value += frameTime - lastFrameTime
                 // Spread the remaining progress over the time still left
-                time = (targetSize.value / ((durationSeconds * 1000 - frameMs.value) / (cur - min)))
+                step = (targetSize.value / ((durationSeconds * 1000 - frameMs.value) / (frameTime - lastFrameTime)))
             }
-            targetSize.value -= time
-            min = cur
+            targetSize.value -= step
+            lastFrameTime = frameTime
         }
     }
 
