@@ -30,7 +30,7 @@ public final class u3_2 {
         for (Object direction : directions) {
             real.add(((u_2) direction).real());
         }
-        Function1<DismissDirection, Object> thresholds = direction -> ((i1_2) dismissThresholds.invoke(u_2.of(direction))).real;
+        Function1<DismissDirection, Object> thresholds = direction -> dismissThresholds.invoke(u_2.of(direction));
         SwipeToDismissKt.SwipeToDismiss(state.dismissState(), modifier == null ? Modifier.Companion : modifier, real,
                 (Function1) thresholds, background, dismissContent, b1.g_2.u(composer), 0, 0);
     }

@@ -1,6 +1,7 @@
 package app.scanner.ui;
 
-import x0.i1_2;
+import androidx.compose.material.FractionalThreshold;
+
 import x0.u_2;
 
 public final class DismissThreshold extends kd.l_2 implements jd.l_2 {
@@ -15,8 +16,8 @@ public final class DismissThreshold extends kd.l_2 implements jd.l_2 {
     public final Object g0(Object value) {
         u_2 direction = (u_2) value;
         kd.j_2.f(direction, "direction");
-        // StartToEnd yields i1_2(0.25). Every other direction, EndToStart included, yields
-        // i1_2(0.5).
-        return new i1_2(direction == u_2.StartToEnd ? 0.25f : 0.5f);
+        // StartToEnd yields FractionalThreshold(0.25). Every other direction, EndToStart included,
+        // yields FractionalThreshold(0.5).
+        return new FractionalThreshold(direction == u_2.StartToEnd ? 0.25f : 0.5f);
     }
 }
