@@ -23,7 +23,7 @@ public final class ErrorMessage {
      * Shows the message above a full-width retry button that calls onClick. Bit 0 of $default
      * marks message as defaulted, bit 1 onClick.
      */
-    public static void showErrorMessage(final String message, jd.a_2<zc.q_2> aVar, b1.g_2 $composer,
+    public static void showErrorMessage(final String message, jd.a_2<zc.q_2> retryAction, b1.g_2 $composer,
             final int $changed, final int $default) {
         int $dirty = $changed;
         kd.j_2.f(message, "message");
@@ -40,12 +40,12 @@ public final class ErrorMessage {
         jd.a_2<zc.q_2> onClick;
         if (defaultOnClick != 0) {
             $dirty |= 48;
-            onClick = aVar;
+            onClick = retryAction;
         } else if (($changed & 112) == 0) {
-            onClick = aVar;
-            $dirty |= $composer2.O(aVar) ? 32 : 16;
+            onClick = retryAction;
+            $dirty |= $composer2.O(retryAction) ? 32 : 16;
         } else {
-            onClick = aVar;
+            onClick = retryAction;
         }
         // 91 keeps the flag bits of both parameters; the value 18 together with $composer2.D() is
         // the only case that skips emission.
@@ -94,11 +94,11 @@ public final class ErrorMessage {
             n2_2.b(message, null, textColor, 0L, null, null, null, 0L, null,
                     textAlign, 0L, 0, false, 0, null, style,
                     $composer2, $dirty & 14, 0, 32250);
-            m1.h_2 p12 = r1_2.h(modifier, 1.0F);
+            m1.h_2 buttonModifier = r1_2.h(modifier, 1.0F);
             androidx.compose.material3.ButtonColors buttonColors = z0.w_2.a.a($composer2);
             // Shifts onClick's bits 3-5 of $dirty down to 0-2 and adds 0x30000030; e.g. $dirty
             // 0x30 gives 6.
-            z0.a0_2.a(onClick, p12, false, null, null, null, null, buttonColors, null,
+            z0.a0_2.a(onClick, buttonModifier, false, null, null, null, null, buttonColors, null,
                     (jd.q_2) RetryButtonHolder.retryButtonContent,
                     $composer2,
                     ($dirty >> 3) & 14 | 0x30000030, 380);
@@ -108,16 +108,16 @@ public final class ErrorMessage {
         // restart lambda.
         w1_2 scope = $composer2.P();
         if (scope != null) {
-            final jd.a_2<zc.q_2> aVar4 = onClick;
+            final jd.a_2<zc.q_2> restartOnClick = onClick;
             // Recomposes this function with the same arguments when the scope is invalidated.
             scope.a(new jd.p_2() {
                 @Override
                 public final Object a0(Object arg0, Object arg1) {
                     b1.g_2 restartComposer = (b1.g_2) arg0;
                     ((Number) arg1).intValue();
-                    // aVar4 is onClick after defaulting, which may already be NoOpAction. Bit 0 is
-                    // set in $changed and $default is passed unchanged.
-                    ErrorMessage.showErrorMessage(message, aVar4, restartComposer, $changed | 1,
+                    // restartOnClick is onClick after defaulting, which may already be NoOpAction.
+                    // Bit 0 is set in $changed and $default is passed unchanged.
+                    ErrorMessage.showErrorMessage(message, restartOnClick, restartComposer, $changed | 1,
                             $default);
                     return zc.q_2.a;
                 }

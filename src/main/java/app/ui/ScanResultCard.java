@@ -36,15 +36,15 @@ public final class ScanResultCard {
      * true, elevation 4, and no-op callbacks for both actions.
      */
     public static void showScanResultCard(final ScanItem scan, final ScanUiModel result, boolean showOverlay,
-                                          float elevation, jd.a_2<zc.q_2> aVar, jd.a_2<zc.q_2> aVar2, b1.g_2 $composer, final int $changed, final int $default) {
+                                          float elevation, jd.a_2<zc.q_2> dismissAction, jd.a_2<zc.q_2> retryAction, b1.g_2 $composer, final int $changed, final int $default) {
         kd.j_2.f(scan, "scan");
         b1.g_2 $composer2 = $composer.y(626187927);
         if (($default & 4) != 0) {
             showOverlay = true;
         }
         final float elevation2 = ($default & 8) != 0 ? 4.0F : elevation;
-        final jd.a_2<zc.q_2> onDismissStart = ($default & 16) != 0 ? NoOpDismissStart.INSTANCE : aVar;
-        final jd.a_2<zc.q_2> onAction = ($default & 32) != 0 ? NoOpDismissEnd.INSTANCE : aVar2;
+        final jd.a_2<zc.q_2> onDismissStart = ($default & 16) != 0 ? NoOpDismissStart.INSTANCE : dismissAction;
+        final jd.a_2<zc.q_2> onAction = ($default & 32) != 0 ? NoOpRetryAction.INSTANCE : retryAction;
         // The transition is driven by result != null, so the card elevation changes when a result
         // appears or is cleared.
         p0_2 transition = androidx.appcompat.widget.o_2.E(result != null, "", $composer2, 48);
@@ -92,14 +92,14 @@ public final class ScanResultCard {
             confirmStateChange = new jd.l_2() {
                 @Override
                 public final Object g0(Object obj) {
-                    x0.y_2 p1 = (x0.y_2) obj;
-                    kd.j_2.f(p1, "it");
+                    x0.y_2 dismissValue = (x0.y_2) obj;
+                    kd.j_2.f(dismissValue, "it");
                     // Returns false only for DismissedToEnd. Every other value returns true,
                     // including DismissedToStart, which first runs onDismissStart.
-                    if (p1 == x0.y_2.DismissedToStart) {
+                    if (dismissValue == x0.y_2.DismissedToStart) {
                         onDismissStart.g();
                     }
-                    return p1 != x0.y_2.DismissedToEnd;
+                    return dismissValue != x0.y_2.DismissedToEnd;
                 }
             };
             $composer2.A(confirmStateChange);

@@ -3,10 +3,10 @@ package app.ui;
 /**
  * Default onAction when bit 5 of $default is set; it does nothing.
  */
-public final class NoOpDismissEnd extends kd.l_2 implements jd.a_2 {
-    public static final NoOpDismissEnd INSTANCE = new NoOpDismissEnd();
+public final class NoOpRetryAction extends kd.l_2 implements jd.a_2 {
+    public static final NoOpRetryAction INSTANCE = new NoOpRetryAction();
 
-    public NoOpDismissEnd() {
+    public NoOpRetryAction() {
         super(0);
     }
 
