@@ -28,23 +28,22 @@ public final class ScanStatusContent extends kd.l_2 implements jd.q_2 {
     public final ScanItem scan;
 
     @Override
-    public final Object X(Object maybeValue, Object composer, Object changed) {
-        String maybeValue2 = (String) maybeValue;
+    public final Object X(Object state, Object composer, Object changed) {
+        String contentState = (String) state;
         b1.g_2 composer2 = (b1.g_2) composer;
         int changed1 = ((Number) changed).intValue();
         // The first parameter's slot is filled from the composer check only when the caller left
         // bits 1-3 at zero.
-        if ((((changed1 & 14) == 0 ? changed1 | (composer2.O(maybeValue2) ? 4 : 2) : changed1) & 91) == 18
+        if ((((changed1 & 14) == 0 ? changed1 | (composer2.O(contentState) ? 4 : 2) : changed1) & 91) == 18
                 && composer2.D()) {
             composer2.e();
         } else {
-            String string = maybeValue2;
             // The switch matches on hashCode first. Each case then confirms with equals, so a
             // different string with a colliding hash falls into the empty branch (key 850743282),
             // like the default case.
-            switch (string.hashCode()) {
+            switch (contentState.hashCode()) {
                 case 96784904:
-                    if (!string.equals("error")) {
+                    if (!contentState.equals("error")) {
                         composer2.f(850743282);
                         composer2.I();
                         break;
@@ -59,7 +58,7 @@ public final class ScanStatusContent extends kd.l_2 implements jd.q_2 {
                         break;
                     }
                 case 111972721:
-                    if (!string.equals("value")) {
+                    if (!contentState.equals("value")) {
                         composer2.f(850743282);
                         composer2.I();
                         break;
@@ -85,7 +84,7 @@ public final class ScanStatusContent extends kd.l_2 implements jd.q_2 {
                         break;
                     }
                 case 336650556:
-                    if (!string.equals("loading")) {
+                    if (!contentState.equals("loading")) {
                         composer2.f(850743282);
                         composer2.I();
                         break;

@@ -61,7 +61,7 @@ private fun SectionTitle(text: Int) {
         color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
 }
 
-/** One switch row (the decompiled SettingsSwitch), its slots the project's composable blocks. */
+/** One switch row (app.toggle's SettingsToggle), its slots the project's composable blocks. */
 @Composable
 private fun SettingsToggle(state: z5.a_2, icon: Function2<*, *, *>, title: Function2<*, *, *>, subtitle: Function2<*, *, *>? = null) {
     // Defaults: the modifier (bit 0) and the change callback (bit 5).
