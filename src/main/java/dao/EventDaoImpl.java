@@ -22,7 +22,7 @@ import w4.h_2;
 import w4.o_2;
 import w4.q_2;
 import w4.s_2;
-import y4.b_2;
+import androidx.room.util.CursorUtil;
 import y4.c_2;
 
 /** Room's implementation of EventDao, in the form of ScansDaoImpl. */
@@ -143,7 +143,7 @@ public final class EventDaoImpl extends EventDao {
           if (!_cursor.moveToFirst()) {
             return null;
           }
-          return new EventHeader(_cursor.getString(b_2.b(_cursor, "id")), _cursor.getString(b_2.b(_cursor, "name")));
+          return new EventHeader(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "id")), _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "name")));
         } finally {
           _cursor.close();
           _statement.i();
@@ -165,8 +165,8 @@ public final class EventDaoImpl extends EventDao {
           final List<EventGroup> _result = new ArrayList<EventGroup>();
           final Cursor _cursor = c_2.a(db, _statement, false);
           try {
-            final int _cursorIndexOfId = b_2.b(_cursor, "id");
-            final int _cursorIndexOfName = b_2.b(_cursor, "name");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             while (_cursor.moveToNext()) {
               final EventHeader _header = new EventHeader(_cursor.getString(_cursorIndexOfId), _cursor.getString(_cursorIndexOfName));
               final q_2 _scans = q_2.h("SELECT * FROM scans WHERE eventId = ? ORDER BY time DESC", 1);

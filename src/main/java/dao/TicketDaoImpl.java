@@ -14,7 +14,7 @@ import w4.h_2;
 import w4.o_2;
 import w4.q_2;
 import w4.s_2;
-import y4.b_2;
+import androidx.room.util.CursorUtil;
 import y4.c_2;
 
 /** Room's implementation of TicketDao, in the form of ScansDaoImpl. */
@@ -154,10 +154,10 @@ public final class TicketDaoImpl extends TicketDao {
           if (!_cursor.moveToFirst()) {
             return null;
           }
-          final int _maxEntries = b_2.b(_cursor, "maxEntries");
-          return new ScanDraft(_cursor.getString(b_2.b(_cursor, "barcode")), _cursor.getInt(b_2.b(_cursor, "is_known")) != 0,
-                  _cursor.getString(b_2.b(_cursor, "buyer")), _cursor.getString(b_2.b(_cursor, "ticket_holder")),
-                  _cursor.getString(b_2.b(_cursor, "type")), _cursor.getString(b_2.b(_cursor, "comment")),
+          final int _maxEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "maxEntries");
+          return new ScanDraft(_cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "barcode")), _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "is_known")) != 0,
+                  _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "buyer")), _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "ticket_holder")),
+                  _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "type")), _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "comment")),
                   _cursor.isNull(_maxEntries) ? null : _cursor.getLong(_maxEntries));
         } finally {
           _cursor.close();

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import w4.q_2;
-import y4.b_2;
+import androidx.room.util.CursorUtil;
 import y4.c_2;
 
 /**
@@ -35,15 +35,15 @@ public final class ScansByEventCallable implements Callable<List<ScanItem>> {
     // for.
     final Cursor _cursor = c_2.a(dao.db, query, false);
     try {
-      final int _cursorIndexOfId = b_2.b(_cursor, "id");
-      final int _cursorIndexOfTicket = b_2.b(_cursor, "ticket");
-      final int _cursorIndexOfTime = b_2.b(_cursor, "time");
-      final int _cursorIndexOfStatus = b_2.b(_cursor, "status");
-      final int _cursorIndexOfTotalEntries = b_2.b(_cursor, "totalEntries");
-      final int _cursorIndexOfLastScannedOn = b_2.b(_cursor, "lastScannedOn");
-      final int _cursorIndexOfLastScannedBy = b_2.b(_cursor, "lastScannedBy");
-      final int _cursorIndexOfError = b_2.b(_cursor, "error");
-      final int _cursorIndexOfEventId = b_2.b(_cursor, "eventId");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTicket = CursorUtil.getColumnIndexOrThrow(_cursor, "ticket");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfTotalEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "totalEntries");
+      final int _cursorIndexOfLastScannedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "lastScannedOn");
+      final int _cursorIndexOfLastScannedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "lastScannedBy");
+      final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "error");
+      final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
       // An empty result gives an empty list, never null.
       final List<ScanItem> _result = new ArrayList<ScanItem>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 import w4.o_2;
 import w4.q_2;
-import y4.b_2;
+import androidx.room.util.CursorUtil;
 import y4.c_2;
 
 /**
@@ -69,15 +69,15 @@ public final class ScansDaoImpl extends ScansDao {
       public ScanItem call() throws Exception {
         final Cursor _cursor = c_2.a(db, _statement, false);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfTicket = b_2.b(_cursor, "ticket");
-          final int _cursorIndexOfTime = b_2.b(_cursor, "time");
-          final int _cursorIndexOfStatus = b_2.b(_cursor, "status");
-          final int _cursorIndexOfTotalEntries = b_2.b(_cursor, "totalEntries");
-          final int _cursorIndexOfLastScannedOn = b_2.b(_cursor, "lastScannedOn");
-          final int _cursorIndexOfLastScannedBy = b_2.b(_cursor, "lastScannedBy");
-          final int _cursorIndexOfError = b_2.b(_cursor, "error");
-          final int _cursorIndexOfEventId = b_2.b(_cursor, "eventId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTicket = CursorUtil.getColumnIndexOrThrow(_cursor, "ticket");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTotalEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "totalEntries");
+          final int _cursorIndexOfLastScannedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "lastScannedOn");
+          final int _cursorIndexOfLastScannedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "lastScannedBy");
+          final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "error");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
           final ScanItem _result;
           // An empty cursor yields null rather than an exception, so callers must handle a missing
           // id.
@@ -170,22 +170,22 @@ public final class ScansDaoImpl extends ScansDao {
         // can run call() again; release happens only in finalize() below.
         final Cursor _cursor = c_2.a(db, _statement, false);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfTicket = b_2.b(_cursor, "ticket");
-          final int _cursorIndexOfTime = b_2.b(_cursor, "time");
-          final int _cursorIndexOfStatus = b_2.b(_cursor, "status");
-          final int _cursorIndexOfTotalEntries = b_2.b(_cursor, "totalEntries");
-          final int _cursorIndexOfLastScannedOn = b_2.b(_cursor, "lastScannedOn");
-          final int _cursorIndexOfLastScannedBy = b_2.b(_cursor, "lastScannedBy");
-          final int _cursorIndexOfError = b_2.b(_cursor, "error");
-          final int _cursorIndexOfEventId = b_2.b(_cursor, "eventId");
-          final int _cursorIndexOfBarcode = b_2.b(_cursor, "barcode");
-          final int _cursorIndexOfIsKnown = b_2.b(_cursor, "is_known");
-          final int _cursorIndexOfBuyer = b_2.b(_cursor, "buyer");
-          final int _cursorIndexOfTicketHolder = b_2.b(_cursor, "ticket_holder");
-          final int _cursorIndexOfType = b_2.b(_cursor, "type");
-          final int _cursorIndexOfComment = b_2.b(_cursor, "comment");
-          final int _cursorIndexOfMaxEntries = b_2.b(_cursor, "maxEntries");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTicket = CursorUtil.getColumnIndexOrThrow(_cursor, "ticket");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTotalEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "totalEntries");
+          final int _cursorIndexOfLastScannedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "lastScannedOn");
+          final int _cursorIndexOfLastScannedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "lastScannedBy");
+          final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "error");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+          final int _cursorIndexOfIsKnown = CursorUtil.getColumnIndexOrThrow(_cursor, "is_known");
+          final int _cursorIndexOfBuyer = CursorUtil.getColumnIndexOrThrow(_cursor, "buyer");
+          final int _cursorIndexOfTicketHolder = CursorUtil.getColumnIndexOrThrow(_cursor, "ticket_holder");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfMaxEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "maxEntries");
           final List<ScanRecord> _result = new ArrayList<ScanRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ScanRecord _item;
@@ -363,15 +363,15 @@ public final class ScansDaoImpl extends ScansDao {
       public List<ScanItem> call() throws Exception {
         final Cursor _cursor = c_2.a(db, _statement, false);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfTicket = b_2.b(_cursor, "ticket");
-          final int _cursorIndexOfTime = b_2.b(_cursor, "time");
-          final int _cursorIndexOfStatus = b_2.b(_cursor, "status");
-          final int _cursorIndexOfTotalEntries = b_2.b(_cursor, "totalEntries");
-          final int _cursorIndexOfLastScannedOn = b_2.b(_cursor, "lastScannedOn");
-          final int _cursorIndexOfLastScannedBy = b_2.b(_cursor, "lastScannedBy");
-          final int _cursorIndexOfError = b_2.b(_cursor, "error");
-          final int _cursorIndexOfEventId = b_2.b(_cursor, "eventId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTicket = CursorUtil.getColumnIndexOrThrow(_cursor, "ticket");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTotalEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "totalEntries");
+          final int _cursorIndexOfLastScannedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "lastScannedOn");
+          final int _cursorIndexOfLastScannedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "lastScannedBy");
+          final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "error");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
           final List<ScanItem> _result = new ArrayList<ScanItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ScanItem _item;
@@ -462,15 +462,15 @@ public final class ScansDaoImpl extends ScansDao {
       public List<ScanItem> call() throws Exception {
         final Cursor _cursor = c_2.a(db, _statement, false);
         try {
-          final int _cursorIndexOfId = b_2.b(_cursor, "id");
-          final int _cursorIndexOfTicket = b_2.b(_cursor, "ticket");
-          final int _cursorIndexOfTime = b_2.b(_cursor, "time");
-          final int _cursorIndexOfStatus = b_2.b(_cursor, "status");
-          final int _cursorIndexOfTotalEntries = b_2.b(_cursor, "totalEntries");
-          final int _cursorIndexOfLastScannedOn = b_2.b(_cursor, "lastScannedOn");
-          final int _cursorIndexOfLastScannedBy = b_2.b(_cursor, "lastScannedBy");
-          final int _cursorIndexOfError = b_2.b(_cursor, "error");
-          final int _cursorIndexOfEventId = b_2.b(_cursor, "eventId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTicket = CursorUtil.getColumnIndexOrThrow(_cursor, "ticket");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfTotalEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "totalEntries");
+          final int _cursorIndexOfLastScannedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "lastScannedOn");
+          final int _cursorIndexOfLastScannedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "lastScannedBy");
+          final int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "error");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
           final List<ScanItem> _result = new ArrayList<ScanItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ScanItem _item;
