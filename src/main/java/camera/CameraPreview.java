@@ -38,23 +38,23 @@ public final class CameraPreview {
      * onResult is replaced by EmptyStringCallback.
      */
     public static final void show(Function1<? super String, Unit> onResult, g_2 composer, int changed, int $default) {
-        g_2 thiz = composer.y(59088391);
+        g_2 startedComposer = composer.y(59088391);
         // onResult occupies bits 1–3 (mask 14), and a defaulted one writes 6. The body is skipped
         // only when dirty & 11 equals 2, which needs bit 0 clear, so restarts with changed | 1
         // always run it.
-        int dirty = ($default & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (thiz.O(onResult) ? 4 : 2) | changed : changed;
-        if ((dirty & 11) == 2 && thiz.D()) {
-            thiz.e();
+        int dirty = ($default & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? (startedComposer.O(onResult) ? 4 : 2) | changed : changed;
+        if ((dirty & 11) == 2 && startedComposer.D()) {
+            startedComposer.e();
         } else {
             if (($default & 1) != 0) {
                 onResult = EmptyStringCallback.instance;
             }
-            o_2 lifecycleOwner = (o_2) thiz.K(u_2.d_4);
-            Context context = (Context) thiz.K(u_2.b_4);
-            thiz.f(-492369756);
+            o_2 lifecycleOwner = (o_2) startedComposer.K(u_2.d_4);
+            Context context = (Context) startedComposer.K(u_2.b_4);
+            startedComposer.f(-492369756);
             // Matches the message below, remember { getInstance(context) }. The future is built
             // only while the slot holds g_2.a_2.b, then stored with A and reused.
-            Object cachedValue = thiz.g();
+            Object cachedValue = startedComposer.g();
             if (cachedValue == g_2.a_2.b) {
                 Objects.requireNonNull(context);
                 androidx.camera.lifecycle.d_2 provider = androidx.camera.lifecycle.d_2.g;
@@ -71,9 +71,9 @@ public final class CameraPreview {
                     }
                 }
                 cachedValue = z.e_2.i(initFuture, new a.b_2(context, 4), ae.f_2.g());
-                thiz.A(cachedValue);
+                startedComposer.A(cachedValue);
             }
-            thiz.I();
+            startedComposer.I();
             Intrinsics.checkNotNullExpressionValue(cachedValue, "remember { getInstance(context) }");
             t8.a_2 cameraProviderFuture = (t8.a_2) cachedValue;
             Function1 onResultCopy = onResult;
@@ -139,9 +139,9 @@ public final class CameraPreview {
                 }
             }
 
-            c3.b_2.a(new PreviewFactory(), r1_2.g(h_2.a_2.i), null, thiz, 48, 4);
+            c3.b_2.a(new PreviewFactory(), r1_2.g(h_2.a_2.i), null, startedComposer, 48, 4);
         }
-        w1_2 scopeP = thiz.P();
+        w1_2 scopeP = startedComposer.P();
         if (scopeP != null) {
             // onResult is reassigned above, so the restart lambda captures this copy. It replays
             // with changed | 1 and the same $default.

@@ -51,12 +51,12 @@ public final class BarcodeDetector extends DetectorBase
 		if (result == null || symbologyType == null)
 			return null;
 		
-		final Pattern r = Pattern.compile(contentRegex);
+		final Pattern pattern = Pattern.compile(contentRegex);
 		// The pattern is matched against symbologyType, and the first match's group 1 becomes the
 		// last field, or null when nothing matches.
-		final Matcher m = r.matcher(symbologyType);
+		final Matcher matcher = pattern.matcher(symbologyType);
 		return new ParsedValue(result.firstValue(), result.secondValue(), result.thirdValue(), result.fourthValue(), result.fifthValue(),
-				result.sixthValue(), result.seventhValue(), m.find() ? m.group(1) : null);
+				result.sixthValue(), result.seventhValue(), matcher.find() ? matcher.group(1) : null);
 	}
 
 	public final RecognitionResult detect(ByteBuffer byteData, FrameMetadata metadata)
