@@ -191,10 +191,10 @@ public final class ScannerScreenKt {
 				3)), null, (jd.q_2) d.c_2.q(composer, 1069332369, new PanelContent()), composer, dirty & 14 | 196608, 18);
 		}
 
-		final w1_2 newInstance = composer.P();
+		final w1_2 restartScope = composer.P();
 
 		// Null means nothing asks for a restart, so no Restart is registered.
-		if (newInstance == null) {
+		if (restartScope == null) {
 			return;
 		}
 
@@ -214,7 +214,7 @@ public final class ScannerScreenKt {
 				return zc.q_2.a;
 			}
 		}
-		newInstance.a(new Restart());
+		restartScope.a(new Restart());
 	}
 
 	/**
@@ -295,9 +295,9 @@ public final class ScannerScreenKt {
 				100663686, 250);
 		}
 
-		final w1_2 newInstance = composer.P();
+		final w1_2 restartScope = composer.P();
 
-		if (newInstance != null) {
+		if (restartScope != null) {
 			final class Restart extends kd.l_2 implements jd.p_2 {
 				public Restart() {
 					super(2);
@@ -311,7 +311,7 @@ public final class ScannerScreenKt {
 					return zc.q_2.a;
 				}
 			}
-			newInstance.a(new Restart());
+			restartScope.a(new Restart());
 		}
 	}
 
@@ -539,8 +539,8 @@ public final class ScannerScreenKt {
 		BarcodeEntryLayout((jd.p_2) d.c_2.q(composer, 1995514881, new BarcodeEntryContent()),
 			(jd.q_2) d.c_2.q(composer, 80063165, new CameraContent()), composer, 54);
 
-		final w1_2 w1 = composer.P();
-		if (w1 == null) {
+		final w1_2 restartScope = composer.P();
+		if (restartScope == null) {
 			return;
 		}
 		final class Restart extends kd.l_2 implements jd.p_2 {
@@ -556,6 +556,6 @@ public final class ScannerScreenKt {
 				return zc.q_2.a;
 			}
 		}
-		w1.a(new Restart());
+		restartScope.a(new Restart());
 	}
 }
