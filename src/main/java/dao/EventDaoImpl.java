@@ -7,7 +7,7 @@ import app.scan.ScansByEventCallable;
 import app.scan.ScansDaoImpl;
 
 import b5.f_2;
-import f5.x_2;
+import androidx.room.CoroutinesRoom;
 
 import hu.valleren.scanner.data.local.ScannerDatabase;
 
@@ -72,7 +72,7 @@ public final class EventDaoImpl extends EventDao {
 
   @Override
   public Object insert(final EventHeader event, final kotlin.coroutines.Continuation<? super Long> continuation) {
-    return x_2.f(db, new Callable<Long>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         db.c();
@@ -96,7 +96,7 @@ public final class EventDaoImpl extends EventDao {
 
   @Override
   public Object delete(final EventHeader event, final kotlin.coroutines.Continuation<? super Integer> continuation) {
-    return x_2.f(db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         db.c();
@@ -113,7 +113,7 @@ public final class EventDaoImpl extends EventDao {
 
   @Override
   public Object deleteAll(final kotlin.coroutines.Continuation<? super Integer> continuation) {
-    return x_2.f(db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final f_2 _stmt = deleteAllStatement.a();
@@ -135,7 +135,7 @@ public final class EventDaoImpl extends EventDao {
     final q_2 _statement = q_2.h("SELECT * FROM events WHERE id = ? LIMIT 1", 1);
     _statement.G(1, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x_2.e(db, _cancellationSignal, new Callable<EventHeader>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<EventHeader>() {
       @Override
       public EventHeader call() throws Exception {
         final Cursor _cursor = c_2.a(db, _statement, false);
@@ -156,7 +156,7 @@ public final class EventDaoImpl extends EventDao {
   @Override
   public kotlinx.coroutines.flow.Flow<List<EventGroup>> observeGroups() {
     final q_2 _statement = q_2.h("SELECT * FROM events", 0);
-    return x_2.d(db, true, new String[] {"scans", "events"}, new Callable<List<EventGroup>>() {
+    return CoroutinesRoom.createFlow(db, true, new String[] {"scans", "events"}, new Callable<List<EventGroup>>() {
       @Override
       public List<EventGroup> call() throws Exception {
         db.c();

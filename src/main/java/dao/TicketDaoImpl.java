@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import b5.f_2;
-import f5.x_2;
+import androidx.room.CoroutinesRoom;
 
 import model.ScanDraft;
 
@@ -83,7 +83,7 @@ public final class TicketDaoImpl extends TicketDao {
 
   @Override
   public Object insert(final ScanDraft ticket, final kotlin.coroutines.Continuation<? super Long> continuation) {
-    return x_2.f(db, new Callable<Long>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         db.c();
@@ -107,7 +107,7 @@ public final class TicketDaoImpl extends TicketDao {
 
   @Override
   public Object update(final ScanDraft ticket, final kotlin.coroutines.Continuation<? super Integer> continuation) {
-    return x_2.f(db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         db.c();
@@ -124,7 +124,7 @@ public final class TicketDaoImpl extends TicketDao {
 
   @Override
   public Object deleteAll(final kotlin.coroutines.Continuation<? super Integer> continuation) {
-    return x_2.f(db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final f_2 _stmt = deleteAllStatement.a();
@@ -146,7 +146,7 @@ public final class TicketDaoImpl extends TicketDao {
     final q_2 _statement = q_2.h("SELECT * FROM tickets WHERE barcode = ? LIMIT 1", 1);
     _statement.G(1, barcode);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x_2.e(db, _cancellationSignal, new Callable<ScanDraft>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<ScanDraft>() {
       @Override
       public ScanDraft call() throws Exception {
         final Cursor _cursor = c_2.a(db, _statement, false);

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import b5.f_2;
-import f5.x_2;
+import androidx.room.CoroutinesRoom;
 
 import data.Converters;
 import model.ScanDraft;
@@ -64,7 +64,7 @@ public final class ScansDaoImpl extends ScansDao {
     // Each call gets its own CancellationSignal, so cancelling one lookup does not reach another
     // call.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x_2.e(db, _cancellationSignal, new Callable<ScanItem>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<ScanItem>() {
       @Override
       public ScanItem call() throws Exception {
         final Cursor _cursor = c_2.a(db, _statement, false);
@@ -162,7 +162,7 @@ public final class ScansDaoImpl extends ScansDao {
             + "        ORDER BY time DESC\n"
             + "    ";
     final q_2 _statement = q_2.h(_sql, 0);
-    return x_2.d(db, false, new String[] {
+    return CoroutinesRoom.createFlow(db, false, new String[] {
         "scans","tickets"}, new Callable<List<ScanRecord>>() {
       @Override
       public List<ScanRecord> call() throws Exception {
@@ -331,7 +331,7 @@ public final class ScansDaoImpl extends ScansDao {
     _statement.G(_argIndex, "unknown");
     // The statement is bound once, here, and handed to ScansByEventCallable. That callable reruns
     // it unchanged and releases it only in its finalize().
-    return x_2.d(db, false, new String[] {
+    return CoroutinesRoom.createFlow(db, false, new String[] {
         "scans"}, new ScansByEventCallable(this,_statement));
   }
 
@@ -358,7 +358,7 @@ public final class ScansDaoImpl extends ScansDao {
     // limit -1 lists every scan of the ticket.
     _statement.A0(_argIndex, limit);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x_2.e(db, _cancellationSignal, new Callable<List<ScanItem>>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<ScanItem>>() {
       @Override
       public List<ScanItem> call() throws Exception {
         final Cursor _cursor = c_2.a(db, _statement, false);
@@ -457,7 +457,7 @@ public final class ScansDaoImpl extends ScansDao {
       _statement.G(_argIndex, eventId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return x_2.e(db, _cancellationSignal, new Callable<List<ScanItem>>() {
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<ScanItem>>() {
       @Override
       public List<ScanItem> call() throws Exception {
         final Cursor _cursor = c_2.a(db, _statement, false);
@@ -543,7 +543,7 @@ public final class ScansDaoImpl extends ScansDao {
   // Removes every row of `scans` and returns the Integer produced by N().
   @Override
   public Object deleteAll(final kotlin.coroutines.Continuation<? super Integer> continuation) {
-    return x_2.f(db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The statement is taken before c() and given back with d() only after k(), on every path.
@@ -564,7 +564,7 @@ public final class ScansDaoImpl extends ScansDao {
 
   @Override
   public Object delete(final ScanItem scan, final kotlin.coroutines.Continuation<? super Integer> continuation) {
-    return x_2.f(db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         int _total = 0;
@@ -584,7 +584,7 @@ public final class ScansDaoImpl extends ScansDao {
 
   @Override
   public Object deleteByEventId(final String eventId, final kotlin.coroutines.Continuation<? super Integer> continuation) {
-    return x_2.f(db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final f_2 _stmt = deleteByEventStatement.a();
@@ -611,7 +611,7 @@ public final class ScansDaoImpl extends ScansDao {
 
   @Override
   public Object insert(final ScanItem scan, final kotlin.coroutines.Continuation<? super Long> continuation) {
-    return x_2.f(db, new Callable<Long>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         db.c();
@@ -638,7 +638,7 @@ public final class ScansDaoImpl extends ScansDao {
 
   @Override
   public Object update(final ScanItem scan, final kotlin.coroutines.Continuation<? super zc.q_2> continuation) {
-    return x_2.f(db, new Callable<zc.q_2>() {
+    return CoroutinesRoom.execute(db, true, new Callable<zc.q_2>() {
       @Override
       public zc.q_2 call() throws Exception {
         db.c();
