@@ -1,5 +1,7 @@
 package model2;
 
+import com.google.firebase.inject.Provider;
+
 import java.util.HashMap;
 import java.util.Set;
 
@@ -17,9 +19,9 @@ public final class ModelMap {
 
     public static final class Entry {
         public final Class modelClass;
-        public final k9.b_2 model;
+        public final Provider model;
 
-        public Entry(k9.b_2 model) {
+        public Entry(Provider model) {
             modelClass = o9.a_2.class;
             this.model = model;
         }

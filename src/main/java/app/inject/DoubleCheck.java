@@ -1,7 +1,9 @@
 package app.inject;
 
-public final class DoubleCheck<T> implements k9.b_2<T> {
-  public DoubleCheck(k9.b_2<T> factory) {
+import com.google.firebase.inject.Provider;
+
+public final class DoubleCheck<T> implements Provider<T> {
+  public DoubleCheck(Provider<T> factory) {
     this.factory = factory;
   }
 
@@ -10,7 +12,7 @@ public final class DoubleCheck<T> implements k9.b_2<T> {
    */
   public static final Object UNINITIALIZED = new Object();
 
-  public volatile k9.b_2<T> factory;
+  public volatile Provider<T> factory;
   public volatile Object instance = UNINITIALIZED;
 
   @SuppressWarnings("unchecked")

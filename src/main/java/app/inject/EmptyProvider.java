@@ -1,6 +1,8 @@
 package app.inject;
 
-public final class EmptyProvider implements k9.b_2 {
+import com.google.firebase.inject.Provider;
+
+public final class EmptyProvider implements Provider {
   public static final EmptyProvider INSTANCE = new EmptyProvider();
 
   /**

@@ -1,11 +1,13 @@
 package app.inject;
 
-public final class ProviderDelegate<T> implements k9.b_2<T> {
+import com.google.firebase.inject.Provider;
+
+public final class ProviderDelegate<T> implements Provider<T> {
 
   public static final int NO_ID = 0;
 
   public k9.a_2<T> factory;
-  public volatile k9.b_2<T> provider;
+  public volatile Provider<T> provider;
 
   /**
    * Forwards to the current provider, which is EmptyProvider and so yields null until replaced.

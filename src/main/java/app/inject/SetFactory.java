@@ -1,13 +1,15 @@
 package app.inject;
 
+import com.google.firebase.inject.Provider;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class SetFactory<T> implements k9.b_2 {
+public final class SetFactory<T> implements Provider {
   @SuppressWarnings("unchecked")
-  public SetFactory(Collection<k9.b_2<T>> contributors) {
+  public SetFactory(Collection<Provider<T>> contributors) {
     // Contributors are copied into a concurrent set, so later changes to the passed collection
     // have no effect and duplicate contributors collapse.
     this.contributors = Collections.newSetFromMap(new ConcurrentHashMap<>());
@@ -18,7 +20,7 @@ public final class SetFactory<T> implements k9.b_2 {
   public volatile Set<T> values = null;
   // We keep a reference to the contributors so that they can be collected once we have actual
   // values.
-  public volatile Set<k9.b_2<T>> contributors;
+  public volatile Set<Provider<T>> contributors;
 
   @SuppressWarnings("unchecked")
   @Override
@@ -29,7 +31,7 @@ public final class SetFactory<T> implements k9.b_2 {
           // Published only once filled, so a caller that skips the lock never sees it partial.
           Set<T> built = Collections.newSetFromMap(new ConcurrentHashMap<>());
           synchronized (this) {
-            for (k9.b_2<T> contributor : contributors) {
+            for (Provider<T> contributor : contributors) {
               built.add(contributor.get());
             }
             // After the first build, get only reads values.

@@ -1,5 +1,6 @@
 package app.inject
 
+import com.google.firebase.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.util.concurrent.CountDownLatch
@@ -11,8 +12,8 @@ class SetFactoryTest {
     fun aCallerDuringTheBuildGetsTheWholeSet() {
         val entered = CountDownLatch(1)
         val release = CountDownLatch(1)
-        val slow = k9.b_2<String> { entered.countDown(); release.await(); "slow" }
-        val factory = SetFactory(listOf(slow, k9.b_2 { "quick" }))
+        val slow = Provider<String> { entered.countDown(); release.await(); "slow" }
+        val factory = SetFactory(listOf(slow, Provider { "quick" }))
         val pool = Executors.newFixedThreadPool(2)
         val first = pool.submit<Set<*>> { HashSet(factory.get() as Set<*>) }
         entered.await()
