@@ -8,7 +8,10 @@ import ee.z_2;
 
 import kd.j_2;
 
-@be.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+@Serializable
 public final class LegacyValidationEventDetails {
 
         /**
@@ -139,7 +142,7 @@ public final class LegacyValidationEventDetails {
                                                 bitMask |= 1 << 1;
                                                 break;
                                         default:
-                                                throw new be.j_2(elementIndex);
+                                                throw new UnknownFieldException(elementIndex);
                                 }
                         }
 

@@ -11,7 +11,10 @@ import java.util.Date;
 
 import kd.j_2;
 
-@be.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+@Serializable
 public final class LegacyValidationExtraInfo {
 
     public static final Companion Companion = new Companion();
@@ -260,7 +263,7 @@ public final class LegacyValidationExtraInfo {
                     default:
                         // Any index outside 0–7 stops decoding with an exception that carries that
                         // index.
-                        throw new be.j_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.d(descriptor2);

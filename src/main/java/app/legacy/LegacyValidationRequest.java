@@ -8,7 +8,10 @@ import ee.z_2;
 
 import kd.j_2;
 
-@be.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+@Serializable
 public final class LegacyValidationRequest {
 
     public static final Companion Companion = new Companion();
@@ -93,7 +96,7 @@ public final class LegacyValidationRequest {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new be.j_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // A repeated barcode element overwrites the earlier value, so the last one
                     // wins.

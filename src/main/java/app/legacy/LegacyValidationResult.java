@@ -10,11 +10,14 @@ import java.util.List;
 
 import kd.j_2;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * status must be present when decoding; extraInfo and event are optional and are null when absent
  * from the input.
  */
-@be.g_2
+@Serializable
 public final class LegacyValidationResult {
 
     public static final Companion Companion = new Companion();
@@ -136,7 +139,7 @@ public final class LegacyValidationResult {
                         extraInfo = input.l(descriptor2, 1, ItemListSerializer.INSTANCE, extraInfo);
                         mask |= 2;
                     } else if (index != 2) {
-                        throw new be.j_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         event = input.l(descriptor2, 2, LegacyValidationEventDetails.LegacyValidationEventDetailsSerializer.INSTANCE, event);
                         mask |= 4;
