@@ -1,10 +1,10 @@
 package app.legacy;
 
-import fe.b0_2;
-
 import java.util.List;
 
-public final class ItemListSerializer extends b0_2<List<? extends LegacyValidationExtraInfo>> {
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
+public final class ItemListSerializer extends JsonTransformingSerializer<List<? extends LegacyValidationExtraInfo>> {
 
     public static final ItemListSerializer INSTANCE = new ItemListSerializer();
 
