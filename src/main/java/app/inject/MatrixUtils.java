@@ -1,9 +1,11 @@
 package app.inject;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class MatrixUtils implements k9.a_2 {
   public static final MatrixUtils INSTANCE = new MatrixUtils();
 
-  public static final yd.u_2 conditionFalse = new yd.u_2("CONDITION_FALSE");
+  public static final Symbol conditionFalse = new Symbol("CONDITION_FALSE");
 
   /**
    * Maps a 2D point through a column-major 4x4 matrix with z taken as zero, then divides by w.
