@@ -4,13 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f4.a_2;
-
-import j0.g_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /* Saved state that carries an additional bundle for each tag. */
 
-public final class ExtendableSavedState extends a_2 {
+public final class ExtendableSavedState extends AbsSavedState {
 	
 	/**
 	 * The loader-less path passes a null ClassLoader to the constructor.
@@ -33,7 +32,7 @@ public final class ExtendableSavedState extends a_2 {
 		}
 	};
 	
-	public final g_2<String, Bundle> bundles;
+	public final SimpleArrayMap<String, Bundle> bundles;
 	
 	/**
 	 * Reads in the exact order writeToParcel writes: parent state, count, tags, bundles. Tag i is
@@ -50,7 +49,7 @@ public final class ExtendableSavedState extends a_2 {
 		Bundle[] initialStates = new Bundle[size];
 		source.readTypedArray(initialStates, Bundle.CREATOR);
 
-		this.bundles = new g_2<>(size);
+		this.bundles = new SimpleArrayMap<>(size);
 		for (int i = 0; i < size; i++) {
 			this.bundles.put(initialStateTags[i], initialStates[i]);
 		}
@@ -68,16 +67,16 @@ public final class ExtendableSavedState extends a_2 {
 	public void writeToParcel(Parcel dest, int flags) {
 		// Keep this order in step with the Parcel constructor. Both arrays have the same length,
 		// so each index stays a tag and bundle pair.
-		dest.writeParcelable(this.i, flags);
+		dest.writeParcelable(getSuperState(), flags);
 
-		int size = bundles.k;
+		int size = bundles.size();
 		dest.writeInt(size);
 
 		String[] initialStateTags = new String[size];
 		Bundle[] initialStates = new Bundle[size];
 		for (int i = 0; i < size; i++) {
-			initialStateTags[i] = this.bundles.j(i);
-			initialStates[i] = this.bundles.n(i);
+			initialStateTags[i] = this.bundles.keyAt(i);
+			initialStates[i] = this.bundles.valueAt(i);
 		}
 		dest.writeStringArray(initialStateTags);
 		dest.writeTypedArray(initialStates, 0);
