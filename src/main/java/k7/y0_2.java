@@ -1,5 +1,7 @@
 package k7;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Shared instance; the class keeps no per-instance state, so callers can use this one object.
  */
@@ -39,7 +41,7 @@ public final class y0_2 implements g9.d_2 {
         // Both arguments are cast before any other use, so a value of another type throws
         // ClassCastException.
         z_2 record = (z_2) value;
-        g9.e_2 ctx = (g9.e_2) context;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         throw null;
     }
 }

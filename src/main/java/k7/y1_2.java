@@ -1,5 +1,7 @@
 package k7;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class y1_2 implements g9.d_2 {
     public static final y1_2 a = new y1_2();
 
@@ -20,7 +22,7 @@ public final class y1_2 implements g9.d_2 {
     @Override
     public final void a(Object value, Object context) {
         h5_2 record = (h5_2) value;
-        g9.e_2 ctx = (g9.e_2) context;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package k7;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 /**
  * Shared instance, reachable through the static field a.
  */
@@ -34,10 +36,10 @@ public final class y2_2 implements g9.d_2 {
 
     @Override
     public final void a(Object value, Object context) {
-        // A value that is not an s7_2, or a context that is not a g9.e_2, throws
+        // A value that is not an s7_2, or a context that is not an ObjectEncoderContext, throws
         // ClassCastException here.
         s7_2 snapshot = (s7_2) value;
-        g9.e_2 ctx = (g9.e_2) context;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         throw null;
     }
 }

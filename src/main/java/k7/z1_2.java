@@ -1,5 +1,7 @@
 package k7;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class z1_2 implements g9.d_2 {
     public static final z1_2 a = new z1_2();
 
@@ -40,7 +42,7 @@ public final class z1_2 implements g9.d_2 {
     public final void a(Object value, Object context) {
         // A value that is not an i5_2 throws ClassCastException before anything else runs.
         i5_2 event = (i5_2) value;
-        g9.e_2 ctx = (g9.e_2) context;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package k7;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class z2_2 implements g9.d_2 {
     public static final z2_2 a = new z2_2();
 
@@ -19,7 +21,7 @@ public final class z2_2 implements g9.d_2 {
     @Override
     public final void a(Object value, Object context) {
         t7_2 result = (t7_2) value;
-        g9.e_2 ctx = (g9.e_2) context;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         throw null;
     }
 }

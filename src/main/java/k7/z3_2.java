@@ -1,5 +1,7 @@
 package k7;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 public final class z3_2 implements g9.d_2 {
     public static final z3_2 a = new z3_2();
 
@@ -27,7 +29,7 @@ public final class z3_2 implements g9.d_2 {
     public final void a(Object value, Object context) {
         // Casts fail with ClassCastException on any other type.
         f7_2 file = (f7_2) value;
-        g9.e_2 ctx = (g9.e_2) context;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         throw null;
     }
 }
