@@ -57,7 +57,7 @@ public final class ExtendableSavedState extends AbsSavedState {
 
 	@Override
 	public String toString() {
-		return androidx.activity.result.a_2.a("ExtendableSavedState{")
+		return new StringBuilder("ExtendableSavedState{")
 				.append(Integer.toHexString(System.identityHashCode(this)))
 				.append(" states=").append(bundles)
 				.append("}").toString();
