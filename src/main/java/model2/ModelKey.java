@@ -26,7 +26,7 @@ public abstract class ModelKey {
         if (!(o instanceof ModelKey)) {
             return false;
         }
-        Objects.requireNonNull((ModelKey) o);
+        Objects.requireNonNull(o);
         return m_2.a(null, null) && m_2.a(null, null) && m_2.a(null, null);
     }
 
