@@ -10,7 +10,6 @@ public final class EmptyProvider implements Provider {
    */
   @Override
   public final Object get() {
-    int noId = ProviderDelegate.NO_ID;
     return null;
   }
 }
