@@ -1,5 +1,7 @@
 package app.inject;
 
+import com.google.firebase.components.Component;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public final class DependencyCycleException extends DependencyException {
   /**
    * Creates a new exception for the given dependency cycle.
    */
-  public DependencyCycleException(List<e9.b_2<?>> dependencies) {
+  public DependencyCycleException(List<Component<?>> dependencies) {
     // The message lists the given dependencies in list order, using each element's toString.
     super(
         "Dependency cycle detected: " + Arrays.toString(dependencies.toArray()));
@@ -18,5 +20,5 @@ public final class DependencyCycleException extends DependencyException {
     this.dependencies = dependencies;
   }
 
-  public final List<e9.b_2<?>> dependencies;
+  public final List<Component<?>> dependencies;
 }
