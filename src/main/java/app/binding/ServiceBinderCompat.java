@@ -25,12 +25,8 @@ public final class ServiceBinderCompat {
     public static final boolean bindServiceCompat(Context context, Intent intent, ServiceConnection serviceConnection,
             int flags, @Nullable Executor executor) {
         // Binding with an executor is only available from API 29
-        int canUseExecutor = 1;
-        if (Build.VERSION.SDK_INT < 29) {
-            canUseExecutor = 0;
-        }
         // A null executor falls back to the three-argument bind, even on API 29 and later.
-        if (canUseExecutor != 0 && executor != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
             return context.bindService(intent, flags, executor, serviceConnection);
         }
         return context.bindService(intent, serviceConnection, flags);
