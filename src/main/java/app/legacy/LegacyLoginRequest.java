@@ -10,6 +10,7 @@ import kd.j_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class LegacyLoginRequest {
@@ -125,7 +126,7 @@ public final class LegacyLoginRequest {
                 int elementIndex = input.f(descriptor);
 
                 switch (elementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         shouldDecode = false;
                         break;
                     case 0:

@@ -10,6 +10,7 @@ import kd.j_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class LegacyLoginResult {
@@ -115,7 +116,7 @@ public final class LegacyLoginResult {
                 int elementIndex = input.f(descriptor);
 
                 switch (elementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         shouldDecode = false;
                         break;
                     case 0:

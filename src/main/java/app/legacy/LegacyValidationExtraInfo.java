@@ -13,6 +13,7 @@ import kd.j_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class LegacyValidationExtraInfo {
@@ -225,7 +226,7 @@ public final class LegacyValidationExtraInfo {
             while (reading) {
                 int index = input.f(descriptor2);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:

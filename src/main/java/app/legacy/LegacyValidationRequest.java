@@ -10,6 +10,7 @@ import kd.j_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class LegacyValidationRequest {
@@ -93,7 +94,7 @@ public final class LegacyValidationRequest {
             int mask = 0;
             while (reading) {
                 int index = input.f(descriptor2);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index != 0) {
                     throw new UnknownFieldException(index);

@@ -12,6 +12,7 @@ import kd.j_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * status must be present when decoding; extraInfo and event are optional and are null when absent
@@ -129,7 +130,7 @@ public final class LegacyValidationResult {
             int mask = 0;
             while (reading) {
                 int index = input.f(descriptor2);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index == 0) {
                         // A repeated status element overwrites the earlier value, so the last one
                         // wins. Any index other than -1, 0, 1 or 2 throws.
