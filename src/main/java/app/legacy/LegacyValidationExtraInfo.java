@@ -171,11 +171,10 @@ public final class LegacyValidationExtraInfo {
         public static final b1_2 descriptor;
 
         static {
-            LegacyValidationExtraInfoSerializer legacyValidationExtraInfoSerializer = new LegacyValidationExtraInfoSerializer();
-            INSTANCE = legacyValidationExtraInfoSerializer;
+            INSTANCE = new LegacyValidationExtraInfoSerializer();
             // The names registered here are what d() and e() address by index; the Java field
             // names play no part. The eight registrations must stay in the order of the mask bits.
-            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationExtraInfo", legacyValidationExtraInfoSerializer, 8);
+            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationExtraInfo", INSTANCE, 8);
             serialDescriptor.m("type", true);
             serialDescriptor.m("buyer", true);
             serialDescriptor.m("ticketholder", true);

@@ -69,9 +69,8 @@ public final class LegacyValidationRequest {
         public static final b1_2 descriptor;
 
         static {
-            LegacyValidationRequestSerializer legacyValidationRequestSerializer = new LegacyValidationRequestSerializer();
-            INSTANCE = legacyValidationRequestSerializer;
-            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationRequest", legacyValidationRequestSerializer, 1);
+            INSTANCE = new LegacyValidationRequestSerializer();
+            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationRequest", INSTANCE, 1);
             // The sole element is registered with false, which goes with the mask check that
             // rejects input lacking a barcode.
             serialDescriptor.m("barcode", false);

@@ -98,9 +98,8 @@ public final class LegacyValidationResult {
         public static final b1_2 descriptor;
 
         static {
-            LegacyValidationResultSerializer legacyValidationResultSerializer = new LegacyValidationResultSerializer();
-            INSTANCE = legacyValidationResultSerializer;
-            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationResult", legacyValidationResultSerializer, 3);
+            INSTANCE = new LegacyValidationResultSerializer();
+            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationResult", INSTANCE, 3);
             // Element 0 (status) is registered with false, matching the mask check that requires
             // it; elements 1 and 2 are registered with true. These indices must agree with b(),
             // d(), e() and the mask bits.
