@@ -7,8 +7,6 @@ import java.util.concurrent.Callable;
 import o7.d_2;
 import o7.g_2;
 
-import app.mlkit.tasks.j_2;
-
 /**
  * The runnable to be executed by executor for tasks.
  */
