@@ -16,9 +16,4 @@ public final class f_2 {
     public static java.util.concurrent.Executor g() {
         return Runnable::run;
     }
-
-    /** Guava's Preconditions.checkElementIndex(index, size) (ML Kit keeps a shaded copy) */
-    public static int w(int index, int size) {
-        return com.google.common.base.Preconditions.checkElementIndex(index, size);
-    }
 }

@@ -1,5 +1,7 @@
 package k7;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 // Immutable list backed by an Object[] array
@@ -31,7 +33,7 @@ public final class RegularImmutableList extends ImmutableList {
     
     @Override
     public final Object get(int index) {
-        ae.f_2.w(index, size);
+        Preconditions.checkElementIndex(index, size);
         Object element = array[index];
         // A null slot below size throws NullPointerException instead of being returned.
         Objects.requireNonNull(element);

@@ -1,5 +1,7 @@
 package k7;
 
+import com.google.common.base.Preconditions;
+
 import java.util.AbstractMap;
 import java.util.Objects;
 
@@ -21,7 +23,7 @@ public final class z8_2 extends ImmutableList {
     public final Object get(int index) {
         // Entry n reads slots 2n and 2n+1; for example, index 3 reads slots 6 and 7. A null in
         // either slot throws NullPointerException. Each call builds a new entry.
-        ae.f_2.w(index, this.map.size);
+        Preconditions.checkElementIndex(index, this.map.size);
         RegularImmutableMap backing = this.map;
         // Keys and values are interleaved in the backing array
         Object key = backing.alternatingKeysAndValues[index * 2];

@@ -1,12 +1,11 @@
 package model2;
 
+import com.google.android.gms.common.internal.Objects;
+
 import h7.d0_2;
 
 import java.util.Arrays;
 import java.util.EnumMap;
-import java.util.Objects;
-
-import x6.m_2;
 
 public abstract class ModelKey {
     static {
@@ -26,8 +25,8 @@ public abstract class ModelKey {
         if (!(o instanceof ModelKey)) {
             return false;
         }
-        Objects.requireNonNull(o);
-        return m_2.a(null, null) && m_2.a(null, null) && m_2.a(null, null);
+        java.util.Objects.requireNonNull(o);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     /**
