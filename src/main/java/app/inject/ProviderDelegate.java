@@ -6,7 +6,7 @@ public final class ProviderDelegate<T> implements Provider<T> {
 
   public static final int NO_ID = 0;
 
-  public k9.a_2<T> factory;
+  public k9.a_2<T> handler;
   public volatile Provider<T> provider;
 
   /**
@@ -19,7 +19,7 @@ public final class ProviderDelegate<T> implements Provider<T> {
 
   @SuppressWarnings("unchecked")
   public ProviderDelegate() {
-    this.factory = MatrixUtils.INSTANCE;
+    this.handler = MatrixUtils.INSTANCE;
     this.provider = EmptyProvider.INSTANCE;
   }
 }
