@@ -169,7 +169,6 @@ public final class LegacyLoginRequest {
 
         @Override
         public void c() {
-            return;
         }
     }
 }

@@ -126,7 +126,7 @@ public final class LegacyLoginResult {
                     case 1:
                         // Token is read through a separate call that takes the serializer and the
                         // current value.
-                        _token = (String) input.l(descriptor, 1, m1_2.a, _token);
+                        _token = input.l(descriptor, 1, m1_2.a, _token);
                         bitMask |= 1 << 1;
                         break;
                     default:
@@ -161,7 +161,6 @@ public final class LegacyLoginResult {
 
         @Override
         public void c() {
-            return;
         }
 
         /**

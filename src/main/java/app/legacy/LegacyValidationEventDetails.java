@@ -179,7 +179,6 @@ public final class LegacyValidationEventDetails {
 
                 @Override
                 public void c() {
-                        return;
                 }
         }
 }
