@@ -1,7 +1,5 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.z_2;
@@ -11,6 +9,7 @@ import kd.j_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LegacyLoginRequest {
@@ -25,7 +24,7 @@ public final class LegacyLoginRequest {
         // higher bits are ignored. If the helper returns, throw null raises a
         // NullPointerException, so construction never completes.
         if (3 != (seenFields & 3)) {
-            i_2.v(seenFields, 3, LegacyLoginRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, LegacyLoginRequestSerializer.descriptor);
             throw null;
         }
         this.username = username;

@@ -1,7 +1,5 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.z_2;
@@ -11,6 +9,7 @@ import kd.j_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LegacyLoginResult {
@@ -24,7 +23,7 @@ public final class LegacyLoginResult {
         // Only bit 0, for status, is required, so masks 1 and 3 pass and 2 fails. Without bit 1
         // the token stays null even if a value was passed.
         if (1 != (seenFields & 1)) {
-            i_2.v(seenFields, 1, LegacyLoginResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LegacyLoginResultSerializer.descriptor);
             throw null;
         }
         this.status = status;

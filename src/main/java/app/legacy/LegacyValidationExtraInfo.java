@@ -1,7 +1,5 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.r0_2;
@@ -14,6 +12,7 @@ import kd.j_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LegacyValidationExtraInfo {
@@ -53,7 +52,7 @@ public final class LegacyValidationExtraInfo {
     /** Used by the serializer; each bit of {@code mask} marks a field that was read. */
     public LegacyValidationExtraInfo(int mask, String type, String buyer, String ticketholder, String comment, Long entries, Long maxEntries, String lastScannedBy, Date lastScannedAt) {
         if ((mask & 0) != 0) {
-            i_2.v(mask, 0, LegacyValidationExtraInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, LegacyValidationExtraInfoSerializer.descriptor);
             throw null;
         }
         // Bit value 2^n corresponds to descriptor element n: type is 1, buyer 2, ticketholder 4,

@@ -1,7 +1,5 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.z_2;
@@ -11,6 +9,7 @@ import kd.j_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LegacyValidationRequest {
@@ -30,11 +29,11 @@ public final class LegacyValidationRequest {
 
     /** Used by the serializer; bit 1 of {@code mask} is set when the barcode was read. */
     public LegacyValidationRequest(int mask, String barcode) {
-        // Bit value 1, for element 0, must be set. Without it, i_2.v is called and, if that
-        // returns, throw null raises a NullPointerException. No instance is built without a
-        // barcode.
+        // Bit value 1, for element 0, must be set. Without it, throwMissingFieldException is called
+        // and, if that returns, throw null raises a NullPointerException. No instance is built
+        // without a barcode.
         if (1 != (mask & 1)) {
-            i_2.v(mask, 1, LegacyValidationRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, LegacyValidationRequestSerializer.descriptor);
             throw null;
         }
         this.barcode = barcode;

@@ -1,7 +1,5 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.z_2;
@@ -13,6 +11,7 @@ import kd.j_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * status must be present when decoding; extraInfo and event are optional and are null when absent
@@ -31,12 +30,12 @@ public final class LegacyValidationResult {
 
     /** Used by the serializer; each bit of {@code mask} marks a field that was read. */
     public LegacyValidationResult(int mask, String status, List extraInfo, LegacyValidationEventDetails event) {
-        // Only status is mandatory. If bit value 1 is clear, i_2.v is called and throw null
-        // follows, so an instance is never built without status having been read. extraInfo uses
-        // bit 2 and event bit 4. For example, mask 3 keeps status and extraInfo and leaves event
-        // null.
+        // Only status is mandatory. If bit value 1 is clear, throwMissingFieldException is called
+        // and throw null follows, so an instance is never built without status having been read.
+        // extraInfo uses bit 2 and event bit 4. For example, mask 3 keeps status and extraInfo and
+        // leaves event null.
         if (1 != (mask & 1)) {
-            i_2.v(mask, 1, LegacyValidationResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, LegacyValidationResultSerializer.descriptor);
             throw null;
         }
         this.status = status;
