@@ -89,8 +89,8 @@ public final class LegacyLoginRequest {
             // Elements are registered in index order, username as 0 and password as 1, matching
             // the decode cases and the mask bits.
             b1_2 desc = new b1_2("hu.valleren.scanner.models.legacy.LegacyLoginRequest", INSTANCE, 2);
-            desc.m("username", false);
-            desc.m("password", false);
+            desc.addElement("username", false);
+            desc.addElement("password", false);
             descriptor = desc;
         }
 

@@ -81,8 +81,8 @@ public final class LegacyLoginResult {
         static {
             // Status is index 0 and token index 1, matching the decode cases and the mask bits.
             b1_2 desc = new b1_2("hu.valleren.scanner.models.legacy.LegacyLoginResult", INSTANCE, 2);
-            desc.m("status", false);
-            desc.m("token", true);
+            desc.addElement("status", false);
+            desc.addElement("token", true);
             descriptor = desc;
         }
 

@@ -81,8 +81,8 @@ public final class LegacyValidationEventDetails {
                 public static final b1_2 descriptor;
 
                 static {
-                        // The element count of 2 must match the m calls below and the mask width
-                        // checked in the constructor.
+                        // The element count of 2 must match the addElement calls below and the
+                        // mask width checked in the constructor.
                         b1_2 desc = new b1_2(
                                 "hu.valleren.scanner.models.legacy.LegacyValidationEventDetails",
                                 INSTANCE,
@@ -91,8 +91,8 @@ public final class LegacyValidationEventDetails {
 
                         // Index 0 is id and 1 is name; decode cases, mask bits and encode order
                         // all follow this.
-                        desc.m("id", false);
-                        desc.m("name", false);
+                        desc.addElement("id", false);
+                        desc.addElement("name", false);
 
                         descriptor = desc;
                 }

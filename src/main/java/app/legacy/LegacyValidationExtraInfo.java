@@ -174,14 +174,14 @@ public final class LegacyValidationExtraInfo {
             // The names registered here are what d() and e() address by index; the Java field
             // names play no part. The eight registrations must stay in the order of the mask bits.
             b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationExtraInfo", INSTANCE, 8);
-            serialDescriptor.m("type", true);
-            serialDescriptor.m("buyer", true);
-            serialDescriptor.m("ticketholder", true);
-            serialDescriptor.m("comment", true);
-            serialDescriptor.m("entries", true);
-            serialDescriptor.m("maxEntries", true);
-            serialDescriptor.m("lastScannedBy", true);
-            serialDescriptor.m("lastScannedAt", true);
+            serialDescriptor.addElement("type", true);
+            serialDescriptor.addElement("buyer", true);
+            serialDescriptor.addElement("ticketholder", true);
+            serialDescriptor.addElement("comment", true);
+            serialDescriptor.addElement("entries", true);
+            serialDescriptor.addElement("maxEntries", true);
+            serialDescriptor.addElement("lastScannedBy", true);
+            serialDescriptor.addElement("lastScannedAt", true);
             descriptor = serialDescriptor;
         }
 

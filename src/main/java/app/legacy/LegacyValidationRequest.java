@@ -72,7 +72,7 @@ public final class LegacyValidationRequest {
             b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationRequest", INSTANCE, 1);
             // The sole element is registered with false, which goes with the mask check that
             // rejects input lacking a barcode.
-            serialDescriptor.m("barcode", false);
+            serialDescriptor.addElement("barcode", false);
             descriptor = serialDescriptor;
         }
 

@@ -102,9 +102,9 @@ public final class LegacyValidationResult {
             // Element 0 (status) is registered with false, matching the mask check that requires
             // it; elements 1 and 2 are registered with true. These indices must agree with b(),
             // d(), e() and the mask bits.
-            serialDescriptor.m("status", false);
-            serialDescriptor.m("extraInfo", true);
-            serialDescriptor.m("event", true);
+            serialDescriptor.addElement("status", false);
+            serialDescriptor.addElement("extraInfo", true);
+            serialDescriptor.addElement("event", true);
             descriptor = serialDescriptor;
         }
 
