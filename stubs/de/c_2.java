@@ -1,6 +1,7 @@
 package de;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /** The project's name for kotlinx.serialization.encoding.Decoder: hands on to the real one. */
@@ -11,13 +12,11 @@ public final class c_2 {
         this.decoder = decoder;
     }
 
-    /** beginStructure */
-    public a_2 b(SerialDescriptor descriptor) {
-        return new a_2(decoder.beginStructure(descriptor));
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return decoder.beginStructure(descriptor);
     }
 
-    /** decodeString */
-    public String y() {
+    public String decodeString() {
         return decoder.decodeString();
     }
 }

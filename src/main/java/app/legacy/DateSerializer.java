@@ -22,7 +22,7 @@ public final class DateSerializer implements be.b_2 {
         // The parsed offset is dropped: the local date-time is reread in the system zone, so
         // "10:00+02:00" becomes 10:00 local time whatever the offset.
         Date result = Date.from(
-                OffsetDateTime.parse(decoder.y())
+                OffsetDateTime.parse(decoder.decodeString())
                         .toLocalDateTime()
                         .atZone(ZoneId.systemDefault())
                         .toInstant());

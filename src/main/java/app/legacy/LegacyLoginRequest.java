@@ -110,30 +110,30 @@ public final class LegacyLoginRequest {
             j_2.f(decoder, "decoder");
 
             ce.e_2 descriptor = a();
-            de.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             String _username = null;
             String _password = null;
             int bitMask = 0;
 
-            input.k();
+            input.decodeSequentially();
             boolean shouldDecode = true;
 
             // Elements may arrive in any order until -1 ends the object; an index outside 0 and 1
             // throws, and a repeated field overwrites the earlier value.
             while (shouldDecode) {
-                int elementIndex = input.f(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
 
                 switch (elementIndex) {
                     case CompositeDecoder.DECODE_DONE:
                         shouldDecode = false;
                         break;
                     case 0:
-                        _username = input.o(descriptor, 0);
+                        _username = input.decodeStringElement(descriptor, 0);
                         bitMask |= 1 << 0;
                         break;
                     case 1:
-                        _password = input.o(descriptor, 1);
+                        _password = input.decodeStringElement(descriptor, 1);
                         bitMask |= 1 << 1;
                         break;
                     default:
@@ -143,7 +143,7 @@ public final class LegacyLoginRequest {
 
             // The structure is closed before building, so a missing field is reported only after
             // the whole input is read.
-            input.d(descriptor);
+            input.endStructure(descriptor);
 
             return new LegacyLoginRequest(bitMask, _username, _password);
         }

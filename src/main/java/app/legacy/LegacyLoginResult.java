@@ -102,30 +102,30 @@ public final class LegacyLoginResult {
             j_2.f(decoder, "decoder");
 
             ce.e_2 descriptor = a();
-            de.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             String _status = null;
             String _token = null;
             int bitMask = 0;
 
-            input.k();
+            input.decodeSequentially();
             boolean shouldDecode = true;
 
             while (shouldDecode) {
-                int elementIndex = input.f(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
 
                 switch (elementIndex) {
                     case CompositeDecoder.DECODE_DONE:
                         shouldDecode = false;
                         break;
                     case 0:
-                        _status = input.o(descriptor, 0);
+                        _status = input.decodeStringElement(descriptor, 0);
                         bitMask |= 1 << 0;
                         break;
                     case 1:
                         // Token is read through a separate call that takes the serializer and the
                         // current value.
-                        _token = input.l(descriptor, 1, m1_2.a, _token);
+                        _token = input.decodeNullableSerializableElement(descriptor, 1, m1_2.a, _token);
                         bitMask |= 1 << 1;
                         break;
                     default:
@@ -133,7 +133,7 @@ public final class LegacyLoginResult {
                 }
             }
 
-            input.d(descriptor);
+            input.endStructure(descriptor);
 
             return new LegacyLoginResult(bitMask, _status, _token);
         }

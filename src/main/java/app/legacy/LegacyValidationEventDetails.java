@@ -115,30 +115,30 @@ public final class LegacyValidationEventDetails {
                         j_2.f(decoder, "decoder");
 
                         ce.e_2 descriptor = a();
-                        de.a_2 input = decoder.b(descriptor);
+                        CompositeDecoder input = decoder.beginStructure(descriptor);
 
                         String _id = null;
                         String _name = null;
                         int bitMask = 0;
 
-                        input.k();
+                        input.decodeSequentially();
                         boolean shouldDecode = true;
 
                         // Elements may arrive in any order until -1 ends the object; an unknown
                         // index throws, and a repeated element overwrites the earlier value.
                         while (shouldDecode) {
-                                int elementIndex = input.f(descriptor);
+                                int elementIndex = input.decodeElementIndex(descriptor);
 
                                 switch (elementIndex) {
                                         case CompositeDecoder.DECODE_DONE:
                                                 shouldDecode = false;
                                                 break;
                                         case 0:
-                                                _id = input.o(descriptor, 0);
+                                                _id = input.decodeStringElement(descriptor, 0);
                                                 bitMask |= 1 << 0;
                                                 break;
                                         case 1:
-                                                _name = input.o(descriptor, 1);
+                                                _name = input.decodeStringElement(descriptor, 1);
                                                 bitMask |= 1 << 1;
                                                 break;
                                         default:
@@ -148,7 +148,7 @@ public final class LegacyValidationEventDetails {
 
                         // The structure is closed before the mask check, so a missing element
                         // fails only after all input is consumed.
-                        input.d(descriptor);
+                        input.endStructure(descriptor);
 
                         return new LegacyValidationEventDetails(
                                 bitMask,

@@ -207,8 +207,8 @@ public final class LegacyValidationExtraInfo {
         public final Object d(de.c_2 decoder) {
             j_2.f(decoder, "decoder");
             b1_2 descriptor2 = descriptor;
-            de.a_2 input = decoder.b(descriptor2);
-            input.k();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            input.decodeSequentially();
             boolean reading = true;
             Object type = null;
             Object buyer = null;
@@ -222,41 +222,41 @@ public final class LegacyValidationExtraInfo {
             // Elements are read in whatever order the input yields them, until index -1. Each
             // element read sets its bit in mask, and unread elements stay null.
             while (reading) {
-                int index = input.f(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        type = input.l(descriptor2, 0, m1_2.a, type);
+                        type = input.decodeNullableSerializableElement(descriptor2, 0, m1_2.a, type);
                         mask |= 1;
                         break;
                     case 1:
-                        buyer = input.l(descriptor2, 1, m1_2.a, buyer);
+                        buyer = input.decodeNullableSerializableElement(descriptor2, 1, m1_2.a, buyer);
                         mask |= 2;
                         break;
                     case 2:
-                        ticketholder = input.l(descriptor2, 2, m1_2.a, ticketholder);
+                        ticketholder = input.decodeNullableSerializableElement(descriptor2, 2, m1_2.a, ticketholder);
                         mask |= 4;
                         break;
                     case 3:
-                        comment = input.l(descriptor2, 3, m1_2.a, comment);
+                        comment = input.decodeNullableSerializableElement(descriptor2, 3, m1_2.a, comment);
                         mask |= 8;
                         break;
                     case 4:
-                        entries = input.l(descriptor2, 4, r0_2.a, entries);
+                        entries = input.decodeNullableSerializableElement(descriptor2, 4, r0_2.a, entries);
                         mask |= 16;
                         break;
                     case 5:
-                        maxEntries = input.l(descriptor2, 5, r0_2.a, maxEntries);
+                        maxEntries = input.decodeNullableSerializableElement(descriptor2, 5, r0_2.a, maxEntries);
                         mask |= 32;
                         break;
                     case 6:
-                        lastScannedBy = input.l(descriptor2, 6, m1_2.a, lastScannedBy);
+                        lastScannedBy = input.decodeNullableSerializableElement(descriptor2, 6, m1_2.a, lastScannedBy);
                         mask |= 64;
                         break;
                     case 7:
-                        lastScannedAt = input.l(descriptor2, 7, DateSerializer.INSTANCE, lastScannedAt);
+                        lastScannedAt = input.decodeNullableSerializableElement(descriptor2, 7, DateSerializer.INSTANCE, lastScannedAt);
                         mask |= 128;
                         break;
                     default:
@@ -265,7 +265,7 @@ public final class LegacyValidationExtraInfo {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.d(descriptor2);
+            input.endStructure(descriptor2);
             // Each slot holds what its matching serializer returned, or null if the element never
             // appeared, so the casts match the slot types in b().
             return new LegacyValidationExtraInfo(mask, (String) type, (String) buyer, (String) ticketholder, (String) comment, (Long) entries, (Long) maxEntries, (String) lastScannedBy, (Date) lastScannedAt);

@@ -85,13 +85,13 @@ public final class LegacyValidationRequest {
         public final Object d(de.c_2 decoder) {
             j_2.f(decoder, "decoder");
             b1_2 descriptor2 = descriptor;
-            de.a_2 input = decoder.b(descriptor2);
-            input.k();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            input.decodeSequentially();
             boolean reading = true;
             String barcode = null;
             int mask = 0;
             while (reading) {
-                int index = input.f(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index != 0) {
@@ -99,11 +99,11 @@ public final class LegacyValidationRequest {
                 } else {
                     // A repeated barcode element overwrites the earlier value, so the last one
                     // wins.
-                    barcode = input.o(descriptor2, 0);
+                    barcode = input.decodeStringElement(descriptor2, 0);
                     mask |= 1;
                 }
             }
-            input.d(descriptor2);
+            input.endStructure(descriptor2);
             return new LegacyValidationRequest(mask, barcode);
         }
 

@@ -119,35 +119,35 @@ public final class LegacyValidationResult {
         public final Object d(de.c_2 decoder) {
             j_2.f(decoder, "decoder");
             b1_2 descriptor2 = descriptor;
-            de.a_2 input = decoder.b(descriptor2);
-            input.k();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            input.decodeSequentially();
             boolean reading = true;
             String status = null;
             Object extraInfo = null;
             Object event = null;
             int mask = 0;
             while (reading) {
-                int index = input.f(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 if (index != CompositeDecoder.DECODE_DONE) {
                     if (index == 0) {
                         // A repeated status element overwrites the earlier value, so the last one
                         // wins. Any index other than -1, 0, 1 or 2 throws.
-                        status = input.o(descriptor2, 0);
+                        status = input.decodeStringElement(descriptor2, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        extraInfo = input.l(descriptor2, 1, ItemListSerializer.INSTANCE, extraInfo);
+                        extraInfo = input.decodeNullableSerializableElement(descriptor2, 1, ItemListSerializer.INSTANCE, extraInfo);
                         mask |= 2;
                     } else if (index != 2) {
                         throw new UnknownFieldException(index);
                     } else {
-                        event = input.l(descriptor2, 2, LegacyValidationEventDetails.LegacyValidationEventDetailsSerializer.INSTANCE, event);
+                        event = input.decodeNullableSerializableElement(descriptor2, 2, LegacyValidationEventDetails.LegacyValidationEventDetailsSerializer.INSTANCE, event);
                         mask |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.d(descriptor2);
+            input.endStructure(descriptor2);
             return new LegacyValidationResult(mask, status, (List) extraInfo, (LegacyValidationEventDetails) event);
         }
 
