@@ -12,8 +12,7 @@ public final class b_2 {
         this.encoder = encoder;
     }
 
-    /** encodeStringElement */
-    public void C(SerialDescriptor descriptor, int index, String value) {
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         encoder.encodeStringElement(descriptor, index, value);
     }
 
@@ -21,18 +20,16 @@ public final class b_2 {
      * shouldEncodeElementDefault; the project's call carries no element index, and the formats
      * here answer the same for every element.
      */
-    public boolean f(SerialDescriptor descriptor) {
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return encoder.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    /** encodeNullableSerializableElement */
     @SuppressWarnings("unchecked")
-    public void j(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
     }
 
-    /** endStructure */
-    public void d(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
     }
 }

@@ -11,13 +11,12 @@ public final class d_2 {
         this.encoder = encoder;
     }
 
-    /** beginStructure */
-    public b_2 b(SerialDescriptor descriptor) {
+    /** beginStructure, the composite encoder under the project's name */
+    public b_2 beginStructure(SerialDescriptor descriptor) {
         return new b_2(encoder.beginStructure(descriptor));
     }
 
-    /** encodeString */
-    public void E(String value) {
+    public void encodeString(String value) {
         encoder.encodeString(value);
     }
 }

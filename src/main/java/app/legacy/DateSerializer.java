@@ -41,7 +41,7 @@ public final class DateSerializer implements be.b_2 {
         String strRepr = OffsetDateTime.ofInstant(date.toInstant(), ZoneId.systemDefault()).toString();
 
         j_2.e(strRepr, "ofInstant(value.toInstant(), systemDefault()).toString()");
-        encoder.E(strRepr);
+        encoder.encodeString(strRepr);
     }
 
     @Override

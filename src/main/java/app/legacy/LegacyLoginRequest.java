@@ -155,15 +155,15 @@ public final class LegacyLoginRequest {
             j_2.f(request, "value");
 
             ce.e_2 descriptor = a();
-            de.b_2 output = encoder.b(descriptor);
+            de.b_2 output = encoder.beginStructure(descriptor);
             j_2.f(output, "output");
             j_2.f(descriptor, "serialDesc");
 
             // Both fields are always written, in descriptor index order.
-            output.C(descriptor, 0, request.username);
-            output.C(descriptor, 1, request.password);
+            output.encodeStringElement(descriptor, 0, request.username);
+            output.encodeStringElement(descriptor, 1, request.password);
 
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -143,19 +143,19 @@ public final class LegacyLoginResult {
             j_2.f(result, "value");
 
             ce.e_2 descriptor = a();
-            de.b_2 output = encoder.b(descriptor);
+            de.b_2 output = encoder.beginStructure(descriptor);
 
             j_2.f(output, "output");
             j_2.f(descriptor, "serialDesc");
 
-            output.C(descriptor, 0, result.status);
+            output.encodeStringElement(descriptor, 0, result.status);
 
-            // A null token is skipped unless output.f(descriptor) holds; on decode the missing
-            // element leaves bit 1 clear, so it comes back as null.
-            if (output.f(descriptor) || result.token != null)
-                output.j(descriptor, 1, m1_2.a, result.token);
+            // A null token is skipped unless output.shouldEncodeElementDefault(descriptor) holds; on
+            // decode the missing element leaves bit 1 clear, so it comes back as null.
+            if (output.shouldEncodeElementDefault(descriptor) || result.token != null)
+                output.encodeNullableSerializableElement(descriptor, 1, m1_2.a, result.token);
 
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

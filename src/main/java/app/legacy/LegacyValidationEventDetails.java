@@ -164,16 +164,16 @@ public final class LegacyValidationEventDetails {
                         j_2.f(details, "value");
 
                         ce.e_2 descriptor = a();
-                        de.b_2 output = encoder.b(descriptor);
+                        de.b_2 output = encoder.beginStructure(descriptor);
                         j_2.f(output, "output");
                         j_2.f(descriptor, "serialDesc");
 
                         // Both fields are always written, by descriptor index, under their
                         // serialized names.
-                        output.C(descriptor, 0, details.eventId);
-                        output.C(descriptor, 1, details.eventName);
+                        output.encodeStringElement(descriptor, 0, details.eventId);
+                        output.encodeStringElement(descriptor, 1, details.eventName);
 
-                        output.d(descriptor);
+                        output.endStructure(descriptor);
                 }
 
                 @Override

@@ -277,35 +277,35 @@ public final class LegacyValidationExtraInfo {
             j_2.f(encoder, "encoder");
             j_2.f(legacyValidationExtraInfo, "value");
             b1_2 descriptor2 = descriptor;
-            de.b_2 output = encoder.b(descriptor2);
-            // A null field is left out of the output unless output.f(descriptor2) is true. When
-            // decoded, an omitted field leaves its bit clear and comes back as null, so null
-            // round-trips either way.
-            if (output.f(descriptor2) || legacyValidationExtraInfo.type != null) {
-                output.j(descriptor2, 0, m1_2.a, legacyValidationExtraInfo.type);
+            de.b_2 output = encoder.beginStructure(descriptor2);
+            // A null field is left out of the output unless
+            // output.shouldEncodeElementDefault(descriptor2) is true. When decoded, an omitted field
+            // leaves its bit clear and comes back as null, so null round-trips either way.
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.type != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, m1_2.a, legacyValidationExtraInfo.type);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.buyer != null) {
-                output.j(descriptor2, 1, m1_2.a, legacyValidationExtraInfo.buyer);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.buyer != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, m1_2.a, legacyValidationExtraInfo.buyer);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.ticketholder != null) {
-                output.j(descriptor2, 2, m1_2.a, legacyValidationExtraInfo.ticketholder);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.ticketholder != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, m1_2.a, legacyValidationExtraInfo.ticketholder);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.comment != null) {
-                output.j(descriptor2, 3, m1_2.a, legacyValidationExtraInfo.comment);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.comment != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, m1_2.a, legacyValidationExtraInfo.comment);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.entries != null) {
-                output.j(descriptor2, 4, r0_2.a, legacyValidationExtraInfo.entries);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.entries != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, r0_2.a, legacyValidationExtraInfo.entries);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.maxEntries != null) {
-                output.j(descriptor2, 5, r0_2.a, legacyValidationExtraInfo.maxEntries);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.maxEntries != null) {
+                output.encodeNullableSerializableElement(descriptor2, 5, r0_2.a, legacyValidationExtraInfo.maxEntries);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.lastScannedBy != null) {
-                output.j(descriptor2, 6, m1_2.a, legacyValidationExtraInfo.lastScannedBy);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.lastScannedBy != null) {
+                output.encodeNullableSerializableElement(descriptor2, 6, m1_2.a, legacyValidationExtraInfo.lastScannedBy);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.lastScannedAt != null) {
-                output.j(descriptor2, 7, DateSerializer.INSTANCE, legacyValidationExtraInfo.lastScannedAt);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.lastScannedAt != null) {
+                output.encodeNullableSerializableElement(descriptor2, 7, DateSerializer.INSTANCE, legacyValidationExtraInfo.lastScannedAt);
             }
-            output.d(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

@@ -113,10 +113,10 @@ public final class LegacyValidationRequest {
             j_2.f(encoder, "encoder");
             j_2.f(legacyValidationRequest, "value");
             b1_2 descriptor2 = descriptor;
-            de.b_2 output = encoder.b(descriptor2);
+            de.b_2 output = encoder.beginStructure(descriptor2);
             // barcode is always written, with no null check.
-            output.C(descriptor2, 0, legacyValidationRequest.barcode);
-            output.d(descriptor2);
+            output.encodeStringElement(descriptor2, 0, legacyValidationRequest.barcode);
+            output.endStructure(descriptor2);
         }
 
         @Override

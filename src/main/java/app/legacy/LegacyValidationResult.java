@@ -157,17 +157,18 @@ public final class LegacyValidationResult {
             j_2.f(encoder, "encoder");
             j_2.f(legacyValidationResult, "value");
             b1_2 descriptor2 = descriptor;
-            de.b_2 output = encoder.b(descriptor2);
+            de.b_2 output = encoder.beginStructure(descriptor2);
             // status is always written. extraInfo and event are skipped when null unless
-            // output.f(descriptor2) is true. Either way they decode back to null.
-            output.C(descriptor2, 0, legacyValidationResult.status);
-            if (output.f(descriptor2) || legacyValidationResult.extraInfo != null) {
-                output.j(descriptor2, 1, ItemListSerializer.INSTANCE, legacyValidationResult.extraInfo);
+            // output.shouldEncodeElementDefault(descriptor2) is true. Either way they decode back to
+            // null.
+            output.encodeStringElement(descriptor2, 0, legacyValidationResult.status);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationResult.extraInfo != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, ItemListSerializer.INSTANCE, legacyValidationResult.extraInfo);
             }
-            if (output.f(descriptor2) || legacyValidationResult.event != null) {
-                output.j(descriptor2, 2, LegacyValidationEventDetails.LegacyValidationEventDetailsSerializer.INSTANCE, legacyValidationResult.event);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationResult.event != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, LegacyValidationEventDetails.LegacyValidationEventDetailsSerializer.INSTANCE, legacyValidationResult.event);
             }
-            output.d(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
