@@ -9,8 +9,8 @@ import java.util.Map;
  * are not read.
  */
 public final class i0_2 {
-    public static f_2 a(Map<Class<? extends Annotation>, Annotation> previous, int tag) {
-        return new b_2(tag);
+    public static Protobuf a(Map<Class<? extends Annotation>, Annotation> previous, int tag) {
+        return new AtProtobuf(tag);
     }
 
     private i0_2() {

@@ -7,23 +7,23 @@ import com.google.firebase.encoders.ObjectEncoderContext;
  */
 public final class y0_2 implements g9.d_2 {
     /**
-     * Runs once, when the class is loaded. The calls nest four deep: the innermost gets b_2(1),
-     * and the wrapping levels pass 2, 3 and 4 from the inside out.
+     * Runs once, when the class is loaded. The calls nest four deep: the innermost gets
+     * AtProtobuf(1), and the wrapping levels pass 2, 3 and 4 from the inside out.
      */
     public static final y0_2 a = new y0_2();
 
     static {
         j0_2.b(
                 h_2.a(
-                        f_2.class,
+                        Protobuf.class,
                         i0_2.a(
                                 h_2.a(
-                                        f_2.class,
+                                        Protobuf.class,
                                         i0_2.a(
                                                 h_2.a(
-                                                        f_2.class,
+                                                        Protobuf.class,
                                                         i0_2.a(
-                                                                h_2.a(f_2.class, new b_2(1)),
+                                                                h_2.a(Protobuf.class, new AtProtobuf(1)),
                                                                 2
                                                         )
                                                 ),

@@ -6,13 +6,13 @@ public final class y1_2 implements g9.d_2 {
     public static final y1_2 a = new y1_2();
 
     static {
-        // Runs once at class load; two levels deep, with b_2(1) innermost and 2 on the outer
+        // Runs once at class load; two levels deep, with AtProtobuf(1) innermost and 2 on the outer
         // level.
         j0_2.b(
                 h_2.a(
-                        f_2.class,
+                        Protobuf.class,
                         i0_2.a(
-                                h_2.a(f_2.class, new b_2(1)),
+                                h_2.a(Protobuf.class, new AtProtobuf(1)),
                                 2
                         )
                 )

@@ -9,19 +9,19 @@ public final class y2_2 implements g9.d_2 {
     public static final y2_2 a = new y2_2();
 
     static {
-        // Runs once at class load. Four levels deep, with b_2(1) innermost and 2, 3, 4 passed from
-        // the inside out.
+        // Runs once at class load. Four levels deep, with AtProtobuf(1) innermost and 2, 3, 4
+        // passed from the inside out.
         j0_2.b(
                 h_2.a(
-                        f_2.class,
+                        Protobuf.class,
                         i0_2.a(
                                 h_2.a(
-                                        f_2.class,
+                                        Protobuf.class,
                                         i0_2.a(
                                                 h_2.a(
-                                                        f_2.class,
+                                                        Protobuf.class,
                                                         i0_2.a(
-                                                                h_2.a(f_2.class, new b_2(1)),
+                                                                h_2.a(Protobuf.class, new AtProtobuf(1)),
                                                                 2
                                                         )
                                                 ),

@@ -6,16 +6,16 @@ public final class z0_2 implements g9.d_2 {
     public static final z0_2 a = new z0_2();
 
     static {
-        // Runs once at class load. Three levels deep, with b_2(1) innermost and 2 and 3 passed
-        // going outward.
+        // Runs once at class load. Three levels deep, with AtProtobuf(1) innermost and 2 and 3
+        // passed going outward.
         j0_2.b(
                 h_2.a(
-                        f_2.class,
+                        Protobuf.class,
                         i0_2.a(
                                 h_2.a(
-                                        f_2.class,
+                                        Protobuf.class,
                                         i0_2.a(
-                                                h_2.a(f_2.class, new b_2(1)),
+                                                h_2.a(Protobuf.class, new AtProtobuf(1)),
                                                 2
                                         )
                                 ),

@@ -6,23 +6,23 @@ public final class z1_2 implements g9.d_2 {
     public static final z1_2 a = new z1_2();
 
     static {
-        // Runs once at class load. Five levels deep: the innermost gets b_2(1), and the wrapping
-        // levels pass 2, 3, 4 and 5 from the inside out. Adding a level means renumbering every
-        // outer one.
+        // Runs once at class load. Five levels deep: the innermost gets AtProtobuf(1), and the
+        // wrapping levels pass 2, 3, 4 and 5 from the inside out. Adding a level means renumbering
+        // every outer one.
         j0_2.b(
                 h_2.a(
-                        f_2.class,
+                        Protobuf.class,
                         i0_2.a(
                                 h_2.a(
-                                        f_2.class,
+                                        Protobuf.class,
                                         i0_2.a(
                                                 h_2.a(
-                                                        f_2.class,
+                                                        Protobuf.class,
                                                         i0_2.a(
                                                                 h_2.a(
-                                                                        f_2.class,
+                                                                        Protobuf.class,
                                                                         i0_2.a(
-                                                                                h_2.a(f_2.class, new b_2(1)),
+                                                                                h_2.a(Protobuf.class, new AtProtobuf(1)),
                                                                                 2
                                                                         )
                                                                 ),

@@ -6,12 +6,12 @@ public final class z2_2 implements g9.d_2 {
     public static final z2_2 a = new z2_2();
 
     static {
-        // Runs once at class load; two levels deep, with b_2(1) innermost and 2 outside.
+        // Runs once at class load; two levels deep, with AtProtobuf(1) innermost and 2 outside.
         j0_2.b(
                 h_2.a(
-                        f_2.class,
+                        Protobuf.class,
                         i0_2.a(
-                                h_2.a(f_2.class, new b_2(1)),
+                                h_2.a(Protobuf.class, new AtProtobuf(1)),
                                 2
                         )
                 )

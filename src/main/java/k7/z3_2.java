@@ -6,16 +6,16 @@ public final class z3_2 implements g9.d_2 {
     public static final z3_2 a = new z3_2();
 
     static {
-        // Runs once at class load. Numbering here starts at 3: b_2(3) is innermost, then 4 and 5
-        // going outward.
+        // Runs once at class load. Numbering here starts at 3: AtProtobuf(3) is innermost, then 4
+        // and 5 going outward.
         j0_2.b(
                 h_2.a(
-                        f_2.class,
+                        Protobuf.class,
                         i0_2.a(
                                 h_2.a(
-                                        f_2.class,
+                                        Protobuf.class,
                                         i0_2.a(
-                                                h_2.a(f_2.class, new b_2(3)),
+                                                h_2.a(Protobuf.class, new AtProtobuf(3)),
                                                 4
                                         )
                                 ),

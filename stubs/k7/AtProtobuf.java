@@ -2,11 +2,11 @@ package k7;
 
 import java.lang.annotation.Annotation;
 
-/** Stands in for firebase-encoders-proto's AtProtobuf: a @Protobuf (f_2) value with a tag. */
-public final class b_2 implements f_2 {
+/** Stands in for firebase-encoders-proto's AtProtobuf: a @Protobuf value with a tag. */
+public final class AtProtobuf implements Protobuf {
     private final int tag;
 
-    public b_2(int tag) {
+    public AtProtobuf(int tag) {
         this.tag = tag;
     }
 
@@ -17,6 +17,6 @@ public final class b_2 implements f_2 {
 
     @Override
     public Class<? extends Annotation> annotationType() {
-        return f_2.class;
+        return Protobuf.class;
     }
 }

@@ -8,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
  * the tag of a field in the encoded message.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface f_2 {
+public @interface Protobuf {
     int tag();
 }
