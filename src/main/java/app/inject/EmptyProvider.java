@@ -1,6 +1,8 @@
 package app.inject;
 
-public final class EmptyProvider implements k9.b_2 {
+import com.google.firebase.inject.Provider;
+
+public final class EmptyProvider implements Provider {
   public static final EmptyProvider INSTANCE = new EmptyProvider();
 
   /**
@@ -8,7 +10,6 @@ public final class EmptyProvider implements k9.b_2 {
    */
   @Override
   public final Object get() {
-    int noId = ProviderDelegate.NO_ID;
     return null;
   }
 }

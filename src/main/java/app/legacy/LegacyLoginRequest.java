@@ -1,14 +1,17 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.z_2;
 
 import kd.j_2;
 
-@be.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LegacyLoginRequest {
 
     public final String username;
@@ -21,7 +24,7 @@ public final class LegacyLoginRequest {
         // higher bits are ignored. If the helper returns, throw null raises a
         // NullPointerException, so construction never completes.
         if (3 != (seenFields & 3)) {
-            i_2.v(seenFields, 3, LegacyLoginRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, LegacyLoginRequestSerializer.descriptor);
             throw null;
         }
         this.username = username;
@@ -86,8 +89,8 @@ public final class LegacyLoginRequest {
             // Elements are registered in index order, username as 0 and password as 1, matching
             // the decode cases and the mask bits.
             b1_2 desc = new b1_2("hu.valleren.scanner.models.legacy.LegacyLoginRequest", INSTANCE, 2);
-            desc.m("username", false);
-            desc.m("password", false);
+            desc.addElement("username", false);
+            desc.addElement("password", false);
             descriptor = desc;
         }
 
@@ -107,40 +110,40 @@ public final class LegacyLoginRequest {
             j_2.f(decoder, "decoder");
 
             ce.e_2 descriptor = a();
-            de.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             String _username = null;
             String _password = null;
             int bitMask = 0;
 
-            input.k();
+            input.decodeSequentially();
             boolean shouldDecode = true;
 
             // Elements may arrive in any order until -1 ends the object; an index outside 0 and 1
             // throws, and a repeated field overwrites the earlier value.
             while (shouldDecode) {
-                int elementIndex = input.f(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
 
                 switch (elementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         shouldDecode = false;
                         break;
                     case 0:
-                        _username = input.o(descriptor, 0);
+                        _username = input.decodeStringElement(descriptor, 0);
                         bitMask |= 1 << 0;
                         break;
                     case 1:
-                        _password = input.o(descriptor, 1);
+                        _password = input.decodeStringElement(descriptor, 1);
                         bitMask |= 1 << 1;
                         break;
                     default:
-                        throw new be.j_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
 
             // The structure is closed before building, so a missing field is reported only after
             // the whole input is read.
-            input.d(descriptor);
+            input.endStructure(descriptor);
 
             return new LegacyLoginRequest(bitMask, _username, _password);
         }
@@ -152,20 +155,19 @@ public final class LegacyLoginRequest {
             j_2.f(request, "value");
 
             ce.e_2 descriptor = a();
-            de.b_2 output = encoder.b(descriptor);
+            de.b_2 output = encoder.beginStructure(descriptor);
             j_2.f(output, "output");
             j_2.f(descriptor, "serialDesc");
 
             // Both fields are always written, in descriptor index order.
-            output.C(descriptor, 0, request.username);
-            output.C(descriptor, 1, request.password);
+            output.encodeStringElement(descriptor, 0, request.username);
+            output.encodeStringElement(descriptor, 1, request.password);
 
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public void c() {
-            return;
         }
     }
 }

@@ -1,14 +1,17 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.z_2;
 
 import kd.j_2;
 
-@be.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LegacyLoginResult {
 
     public final String status;
@@ -20,7 +23,7 @@ public final class LegacyLoginResult {
         // Only bit 0, for status, is required, so masks 1 and 3 pass and 2 fails. Without bit 1
         // the token stays null even if a value was passed.
         if (1 != (seenFields & 1)) {
-            i_2.v(seenFields, 1, LegacyLoginResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LegacyLoginResultSerializer.descriptor);
             throw null;
         }
         this.status = status;
@@ -78,8 +81,8 @@ public final class LegacyLoginResult {
         static {
             // Status is index 0 and token index 1, matching the decode cases and the mask bits.
             b1_2 desc = new b1_2("hu.valleren.scanner.models.legacy.LegacyLoginResult", INSTANCE, 2);
-            desc.m("status", false);
-            desc.m("token", true);
+            desc.addElement("status", false);
+            desc.addElement("token", true);
             descriptor = desc;
         }
 
@@ -99,38 +102,38 @@ public final class LegacyLoginResult {
             j_2.f(decoder, "decoder");
 
             ce.e_2 descriptor = a();
-            de.a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             String _status = null;
             String _token = null;
             int bitMask = 0;
 
-            input.k();
+            input.decodeSequentially();
             boolean shouldDecode = true;
 
             while (shouldDecode) {
-                int elementIndex = input.f(descriptor);
+                int elementIndex = input.decodeElementIndex(descriptor);
 
                 switch (elementIndex) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         shouldDecode = false;
                         break;
                     case 0:
-                        _status = input.o(descriptor, 0);
+                        _status = input.decodeStringElement(descriptor, 0);
                         bitMask |= 1 << 0;
                         break;
                     case 1:
                         // Token is read through a separate call that takes the serializer and the
                         // current value.
-                        _token = (String) input.l(descriptor, 1, m1_2.a, _token);
+                        _token = input.decodeNullableSerializableElement(descriptor, 1, m1_2.a, _token);
                         bitMask |= 1 << 1;
                         break;
                     default:
-                        throw new be.j_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
 
-            input.d(descriptor);
+            input.endStructure(descriptor);
 
             return new LegacyLoginResult(bitMask, _status, _token);
         }
@@ -140,24 +143,23 @@ public final class LegacyLoginResult {
             j_2.f(result, "value");
 
             ce.e_2 descriptor = a();
-            de.b_2 output = encoder.b(descriptor);
+            de.b_2 output = encoder.beginStructure(descriptor);
 
             j_2.f(output, "output");
             j_2.f(descriptor, "serialDesc");
 
-            output.C(descriptor, 0, result.status);
+            output.encodeStringElement(descriptor, 0, result.status);
 
-            // A null token is skipped unless output.f(descriptor) holds; on decode the missing
-            // element leaves bit 1 clear, so it comes back as null.
-            if (output.f(descriptor) || result.token != null)
-                output.j(descriptor, 1, m1_2.a, result.token);
+            // A null token is skipped unless output.shouldEncodeElementDefault(descriptor) holds; on
+            // decode the missing element leaves bit 1 clear, so it comes back as null.
+            if (output.shouldEncodeElementDefault(descriptor) || result.token != null)
+                output.encodeNullableSerializableElement(descriptor, 1, m1_2.a, result.token);
 
-            output.d(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public void c() {
-            return;
         }
 
         /**

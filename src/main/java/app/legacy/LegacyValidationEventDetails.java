@@ -1,14 +1,17 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.z_2;
 
 import kd.j_2;
 
-@be.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LegacyValidationEventDetails {
 
         /**
@@ -26,7 +29,7 @@ public final class LegacyValidationEventDetails {
                 // Both elements are required: a mask of 3 passes, 1 or 2 fails, and higher bits
                 // are ignored. If the helper returns, throw null raises a NullPointerException.
                 if (3 != (seenFields & 3)) {
-                        i_2.v(seenFields, 3, LegacyValidationEventDetailsSerializer.descriptor);
+                        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, LegacyValidationEventDetailsSerializer.descriptor);
                         throw null;
                 }
                 this.eventId = id;
@@ -78,8 +81,8 @@ public final class LegacyValidationEventDetails {
                 public static final b1_2 descriptor;
 
                 static {
-                        // The element count of 2 must match the m calls below and the mask width
-                        // checked in the constructor.
+                        // The element count of 2 must match the addElement calls below and the
+                        // mask width checked in the constructor.
                         b1_2 desc = new b1_2(
                                 "hu.valleren.scanner.models.legacy.LegacyValidationEventDetails",
                                 INSTANCE,
@@ -88,8 +91,8 @@ public final class LegacyValidationEventDetails {
 
                         // Index 0 is id and 1 is name; decode cases, mask bits and encode order
                         // all follow this.
-                        desc.m("id", false);
-                        desc.m("name", false);
+                        desc.addElement("id", false);
+                        desc.addElement("name", false);
 
                         descriptor = desc;
                 }
@@ -112,40 +115,40 @@ public final class LegacyValidationEventDetails {
                         j_2.f(decoder, "decoder");
 
                         ce.e_2 descriptor = a();
-                        de.a_2 input = decoder.b(descriptor);
+                        CompositeDecoder input = decoder.beginStructure(descriptor);
 
                         String _id = null;
                         String _name = null;
                         int bitMask = 0;
 
-                        input.k();
+                        input.decodeSequentially();
                         boolean shouldDecode = true;
 
                         // Elements may arrive in any order until -1 ends the object; an unknown
                         // index throws, and a repeated element overwrites the earlier value.
                         while (shouldDecode) {
-                                int elementIndex = input.f(descriptor);
+                                int elementIndex = input.decodeElementIndex(descriptor);
 
                                 switch (elementIndex) {
-                                        case -1:
+                                        case CompositeDecoder.DECODE_DONE:
                                                 shouldDecode = false;
                                                 break;
                                         case 0:
-                                                _id = input.o(descriptor, 0);
+                                                _id = input.decodeStringElement(descriptor, 0);
                                                 bitMask |= 1 << 0;
                                                 break;
                                         case 1:
-                                                _name = input.o(descriptor, 1);
+                                                _name = input.decodeStringElement(descriptor, 1);
                                                 bitMask |= 1 << 1;
                                                 break;
                                         default:
-                                                throw new be.j_2(elementIndex);
+                                                throw new UnknownFieldException(elementIndex);
                                 }
                         }
 
                         // The structure is closed before the mask check, so a missing element
                         // fails only after all input is consumed.
-                        input.d(descriptor);
+                        input.endStructure(descriptor);
 
                         return new LegacyValidationEventDetails(
                                 bitMask,
@@ -161,21 +164,20 @@ public final class LegacyValidationEventDetails {
                         j_2.f(details, "value");
 
                         ce.e_2 descriptor = a();
-                        de.b_2 output = encoder.b(descriptor);
+                        de.b_2 output = encoder.beginStructure(descriptor);
                         j_2.f(output, "output");
                         j_2.f(descriptor, "serialDesc");
 
                         // Both fields are always written, by descriptor index, under their
                         // serialized names.
-                        output.C(descriptor, 0, details.eventId);
-                        output.C(descriptor, 1, details.eventName);
+                        output.encodeStringElement(descriptor, 0, details.eventId);
+                        output.encodeStringElement(descriptor, 1, details.eventName);
 
-                        output.d(descriptor);
+                        output.endStructure(descriptor);
                 }
 
                 @Override
                 public void c() {
-                        return;
                 }
         }
 }

@@ -1,7 +1,5 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.r0_2;
@@ -11,7 +9,12 @@ import java.util.Date;
 
 import kd.j_2;
 
-@be.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LegacyValidationExtraInfo {
 
     public static final Companion Companion = new Companion();
@@ -49,7 +52,7 @@ public final class LegacyValidationExtraInfo {
     /** Used by the serializer; each bit of {@code mask} marks a field that was read. */
     public LegacyValidationExtraInfo(int mask, String type, String buyer, String ticketholder, String comment, Long entries, Long maxEntries, String lastScannedBy, Date lastScannedAt) {
         if ((mask & 0) != 0) {
-            i_2.v(mask, 0, LegacyValidationExtraInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, LegacyValidationExtraInfoSerializer.descriptor);
             throw null;
         }
         // Bit value 2^n corresponds to descriptor element n: type is 1, buyer 2, ticketholder 4,
@@ -167,19 +170,18 @@ public final class LegacyValidationExtraInfo {
         public static final b1_2 descriptor;
 
         static {
-            LegacyValidationExtraInfoSerializer legacyValidationExtraInfoSerializer = new LegacyValidationExtraInfoSerializer();
-            INSTANCE = legacyValidationExtraInfoSerializer;
+            INSTANCE = new LegacyValidationExtraInfoSerializer();
             // The names registered here are what d() and e() address by index; the Java field
             // names play no part. The eight registrations must stay in the order of the mask bits.
-            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationExtraInfo", legacyValidationExtraInfoSerializer, 8);
-            serialDescriptor.m("type", true);
-            serialDescriptor.m("buyer", true);
-            serialDescriptor.m("ticketholder", true);
-            serialDescriptor.m("comment", true);
-            serialDescriptor.m("entries", true);
-            serialDescriptor.m("maxEntries", true);
-            serialDescriptor.m("lastScannedBy", true);
-            serialDescriptor.m("lastScannedAt", true);
+            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationExtraInfo", INSTANCE, 8);
+            serialDescriptor.addElement("type", true);
+            serialDescriptor.addElement("buyer", true);
+            serialDescriptor.addElement("ticketholder", true);
+            serialDescriptor.addElement("comment", true);
+            serialDescriptor.addElement("entries", true);
+            serialDescriptor.addElement("maxEntries", true);
+            serialDescriptor.addElement("lastScannedBy", true);
+            serialDescriptor.addElement("lastScannedAt", true);
             descriptor = serialDescriptor;
         }
 
@@ -205,8 +207,8 @@ public final class LegacyValidationExtraInfo {
         public final Object d(de.c_2 decoder) {
             j_2.f(decoder, "decoder");
             b1_2 descriptor2 = descriptor;
-            de.a_2 input = decoder.b(descriptor2);
-            input.k();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            input.decodeSequentially();
             boolean reading = true;
             Object type = null;
             Object buyer = null;
@@ -220,50 +222,50 @@ public final class LegacyValidationExtraInfo {
             // Elements are read in whatever order the input yields them, until index -1. Each
             // element read sets its bit in mask, and unread elements stay null.
             while (reading) {
-                int index = input.f(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         break;
                     case 0:
-                        type = input.l(descriptor2, 0, m1_2.a, type);
+                        type = input.decodeNullableSerializableElement(descriptor2, 0, m1_2.a, type);
                         mask |= 1;
                         break;
                     case 1:
-                        buyer = input.l(descriptor2, 1, m1_2.a, buyer);
+                        buyer = input.decodeNullableSerializableElement(descriptor2, 1, m1_2.a, buyer);
                         mask |= 2;
                         break;
                     case 2:
-                        ticketholder = input.l(descriptor2, 2, m1_2.a, ticketholder);
+                        ticketholder = input.decodeNullableSerializableElement(descriptor2, 2, m1_2.a, ticketholder);
                         mask |= 4;
                         break;
                     case 3:
-                        comment = input.l(descriptor2, 3, m1_2.a, comment);
+                        comment = input.decodeNullableSerializableElement(descriptor2, 3, m1_2.a, comment);
                         mask |= 8;
                         break;
                     case 4:
-                        entries = input.l(descriptor2, 4, r0_2.a, entries);
+                        entries = input.decodeNullableSerializableElement(descriptor2, 4, r0_2.a, entries);
                         mask |= 16;
                         break;
                     case 5:
-                        maxEntries = input.l(descriptor2, 5, r0_2.a, maxEntries);
+                        maxEntries = input.decodeNullableSerializableElement(descriptor2, 5, r0_2.a, maxEntries);
                         mask |= 32;
                         break;
                     case 6:
-                        lastScannedBy = input.l(descriptor2, 6, m1_2.a, lastScannedBy);
+                        lastScannedBy = input.decodeNullableSerializableElement(descriptor2, 6, m1_2.a, lastScannedBy);
                         mask |= 64;
                         break;
                     case 7:
-                        lastScannedAt = input.l(descriptor2, 7, DateSerializer.INSTANCE, lastScannedAt);
+                        lastScannedAt = input.decodeNullableSerializableElement(descriptor2, 7, DateSerializer.INSTANCE, lastScannedAt);
                         mask |= 128;
                         break;
                     default:
                         // Any index outside 0–7 stops decoding with an exception that carries that
                         // index.
-                        throw new be.j_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.d(descriptor2);
+            input.endStructure(descriptor2);
             // Each slot holds what its matching serializer returned, or null if the element never
             // appeared, so the casts match the slot types in b().
             return new LegacyValidationExtraInfo(mask, (String) type, (String) buyer, (String) ticketholder, (String) comment, (Long) entries, (Long) maxEntries, (String) lastScannedBy, (Date) lastScannedAt);
@@ -275,35 +277,35 @@ public final class LegacyValidationExtraInfo {
             j_2.f(encoder, "encoder");
             j_2.f(legacyValidationExtraInfo, "value");
             b1_2 descriptor2 = descriptor;
-            de.b_2 output = encoder.b(descriptor2);
-            // A null field is left out of the output unless output.f(descriptor2) is true. When
-            // decoded, an omitted field leaves its bit clear and comes back as null, so null
-            // round-trips either way.
-            if (output.f(descriptor2) || legacyValidationExtraInfo.type != null) {
-                output.j(descriptor2, 0, m1_2.a, legacyValidationExtraInfo.type);
+            de.b_2 output = encoder.beginStructure(descriptor2);
+            // A null field is left out of the output unless
+            // output.shouldEncodeElementDefault(descriptor2) is true. When decoded, an omitted field
+            // leaves its bit clear and comes back as null, so null round-trips either way.
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.type != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, m1_2.a, legacyValidationExtraInfo.type);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.buyer != null) {
-                output.j(descriptor2, 1, m1_2.a, legacyValidationExtraInfo.buyer);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.buyer != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, m1_2.a, legacyValidationExtraInfo.buyer);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.ticketholder != null) {
-                output.j(descriptor2, 2, m1_2.a, legacyValidationExtraInfo.ticketholder);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.ticketholder != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, m1_2.a, legacyValidationExtraInfo.ticketholder);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.comment != null) {
-                output.j(descriptor2, 3, m1_2.a, legacyValidationExtraInfo.comment);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.comment != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, m1_2.a, legacyValidationExtraInfo.comment);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.entries != null) {
-                output.j(descriptor2, 4, r0_2.a, legacyValidationExtraInfo.entries);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.entries != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, r0_2.a, legacyValidationExtraInfo.entries);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.maxEntries != null) {
-                output.j(descriptor2, 5, r0_2.a, legacyValidationExtraInfo.maxEntries);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.maxEntries != null) {
+                output.encodeNullableSerializableElement(descriptor2, 5, r0_2.a, legacyValidationExtraInfo.maxEntries);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.lastScannedBy != null) {
-                output.j(descriptor2, 6, m1_2.a, legacyValidationExtraInfo.lastScannedBy);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.lastScannedBy != null) {
+                output.encodeNullableSerializableElement(descriptor2, 6, m1_2.a, legacyValidationExtraInfo.lastScannedBy);
             }
-            if (output.f(descriptor2) || legacyValidationExtraInfo.lastScannedAt != null) {
-                output.j(descriptor2, 7, DateSerializer.INSTANCE, legacyValidationExtraInfo.lastScannedAt);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationExtraInfo.lastScannedAt != null) {
+                output.encodeNullableSerializableElement(descriptor2, 7, DateSerializer.INSTANCE, legacyValidationExtraInfo.lastScannedAt);
             }
-            output.d(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

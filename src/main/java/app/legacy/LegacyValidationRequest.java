@@ -1,14 +1,17 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.z_2;
 
 import kd.j_2;
 
-@be.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class LegacyValidationRequest {
 
     public static final Companion Companion = new Companion();
@@ -26,11 +29,11 @@ public final class LegacyValidationRequest {
 
     /** Used by the serializer; bit 1 of {@code mask} is set when the barcode was read. */
     public LegacyValidationRequest(int mask, String barcode) {
-        // Bit value 1, for element 0, must be set. Without it, i_2.v is called and, if that
-        // returns, throw null raises a NullPointerException. No instance is built without a
-        // barcode.
+        // Bit value 1, for element 0, must be set. Without it, throwMissingFieldException is called
+        // and, if that returns, throw null raises a NullPointerException. No instance is built
+        // without a barcode.
         if (1 != (mask & 1)) {
-            i_2.v(mask, 1, LegacyValidationRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, LegacyValidationRequestSerializer.descriptor);
             throw null;
         }
         this.barcode = barcode;
@@ -65,12 +68,11 @@ public final class LegacyValidationRequest {
         public static final b1_2 descriptor;
 
         static {
-            LegacyValidationRequestSerializer legacyValidationRequestSerializer = new LegacyValidationRequestSerializer();
-            INSTANCE = legacyValidationRequestSerializer;
-            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationRequest", legacyValidationRequestSerializer, 1);
+            INSTANCE = new LegacyValidationRequestSerializer();
+            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationRequest", INSTANCE, 1);
             // The sole element is registered with false, which goes with the mask check that
             // rejects input lacking a barcode.
-            serialDescriptor.m("barcode", false);
+            serialDescriptor.addElement("barcode", false);
             descriptor = serialDescriptor;
         }
 
@@ -83,25 +85,25 @@ public final class LegacyValidationRequest {
         public final Object d(de.c_2 decoder) {
             j_2.f(decoder, "decoder");
             b1_2 descriptor2 = descriptor;
-            de.a_2 input = decoder.b(descriptor2);
-            input.k();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            input.decodeSequentially();
             boolean reading = true;
             String barcode = null;
             int mask = 0;
             while (reading) {
-                int index = input.f(descriptor2);
-                if (index == -1) {
+                int index = input.decodeElementIndex(descriptor2);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new be.j_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     // A repeated barcode element overwrites the earlier value, so the last one
                     // wins.
-                    barcode = input.o(descriptor2, 0);
+                    barcode = input.decodeStringElement(descriptor2, 0);
                     mask |= 1;
                 }
             }
-            input.d(descriptor2);
+            input.endStructure(descriptor2);
             return new LegacyValidationRequest(mask, barcode);
         }
 
@@ -111,10 +113,10 @@ public final class LegacyValidationRequest {
             j_2.f(encoder, "encoder");
             j_2.f(legacyValidationRequest, "value");
             b1_2 descriptor2 = descriptor;
-            de.b_2 output = encoder.b(descriptor2);
+            de.b_2 output = encoder.beginStructure(descriptor2);
             // barcode is always written, with no null check.
-            output.C(descriptor2, 0, legacyValidationRequest.barcode);
-            output.d(descriptor2);
+            output.encodeStringElement(descriptor2, 0, legacyValidationRequest.barcode);
+            output.endStructure(descriptor2);
         }
 
         @Override

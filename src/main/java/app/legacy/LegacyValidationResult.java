@@ -1,7 +1,5 @@
 package app.legacy;
 
-import dc.i_2;
-
 import ee.b1_2;
 import ee.m1_2;
 import ee.z_2;
@@ -10,11 +8,16 @@ import java.util.List;
 
 import kd.j_2;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * status must be present when decoding; extraInfo and event are optional and are null when absent
  * from the input.
  */
-@be.g_2
+@Serializable
 public final class LegacyValidationResult {
 
     public static final Companion Companion = new Companion();
@@ -27,12 +30,12 @@ public final class LegacyValidationResult {
 
     /** Used by the serializer; each bit of {@code mask} marks a field that was read. */
     public LegacyValidationResult(int mask, String status, List extraInfo, LegacyValidationEventDetails event) {
-        // Only status is mandatory. If bit value 1 is clear, i_2.v is called and throw null
-        // follows, so an instance is never built without status having been read. extraInfo uses
-        // bit 2 and event bit 4. For example, mask 3 keeps status and extraInfo and leaves event
-        // null.
+        // Only status is mandatory. If bit value 1 is clear, throwMissingFieldException is called
+        // and throw null follows, so an instance is never built without status having been read.
+        // extraInfo uses bit 2 and event bit 4. For example, mask 3 keeps status and extraInfo and
+        // leaves event null.
         if (1 != (mask & 1)) {
-            i_2.v(mask, 1, LegacyValidationResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, LegacyValidationResultSerializer.descriptor);
             throw null;
         }
         this.status = status;
@@ -94,15 +97,14 @@ public final class LegacyValidationResult {
         public static final b1_2 descriptor;
 
         static {
-            LegacyValidationResultSerializer legacyValidationResultSerializer = new LegacyValidationResultSerializer();
-            INSTANCE = legacyValidationResultSerializer;
-            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationResult", legacyValidationResultSerializer, 3);
+            INSTANCE = new LegacyValidationResultSerializer();
+            b1_2 serialDescriptor = new b1_2("hu.valleren.scanner.models.legacy.LegacyValidationResult", INSTANCE, 3);
             // Element 0 (status) is registered with false, matching the mask check that requires
             // it; elements 1 and 2 are registered with true. These indices must agree with b(),
             // d(), e() and the mask bits.
-            serialDescriptor.m("status", false);
-            serialDescriptor.m("extraInfo", true);
-            serialDescriptor.m("event", true);
+            serialDescriptor.addElement("status", false);
+            serialDescriptor.addElement("extraInfo", true);
+            serialDescriptor.addElement("event", true);
             descriptor = serialDescriptor;
         }
 
@@ -117,35 +119,35 @@ public final class LegacyValidationResult {
         public final Object d(de.c_2 decoder) {
             j_2.f(decoder, "decoder");
             b1_2 descriptor2 = descriptor;
-            de.a_2 input = decoder.b(descriptor2);
-            input.k();
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            input.decodeSequentially();
             boolean reading = true;
             String status = null;
             Object extraInfo = null;
             Object event = null;
             int mask = 0;
             while (reading) {
-                int index = input.f(descriptor2);
-                if (index != -1) {
+                int index = input.decodeElementIndex(descriptor2);
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index == 0) {
                         // A repeated status element overwrites the earlier value, so the last one
                         // wins. Any index other than -1, 0, 1 or 2 throws.
-                        status = input.o(descriptor2, 0);
+                        status = input.decodeStringElement(descriptor2, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        extraInfo = input.l(descriptor2, 1, ItemListSerializer.INSTANCE, extraInfo);
+                        extraInfo = input.decodeNullableSerializableElement(descriptor2, 1, ItemListSerializer.INSTANCE, extraInfo);
                         mask |= 2;
                     } else if (index != 2) {
-                        throw new be.j_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        event = input.l(descriptor2, 2, LegacyValidationEventDetails.LegacyValidationEventDetailsSerializer.INSTANCE, event);
+                        event = input.decodeNullableSerializableElement(descriptor2, 2, LegacyValidationEventDetails.LegacyValidationEventDetailsSerializer.INSTANCE, event);
                         mask |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.d(descriptor2);
+            input.endStructure(descriptor2);
             return new LegacyValidationResult(mask, status, (List) extraInfo, (LegacyValidationEventDetails) event);
         }
 
@@ -155,17 +157,18 @@ public final class LegacyValidationResult {
             j_2.f(encoder, "encoder");
             j_2.f(legacyValidationResult, "value");
             b1_2 descriptor2 = descriptor;
-            de.b_2 output = encoder.b(descriptor2);
+            de.b_2 output = encoder.beginStructure(descriptor2);
             // status is always written. extraInfo and event are skipped when null unless
-            // output.f(descriptor2) is true. Either way they decode back to null.
-            output.C(descriptor2, 0, legacyValidationResult.status);
-            if (output.f(descriptor2) || legacyValidationResult.extraInfo != null) {
-                output.j(descriptor2, 1, ItemListSerializer.INSTANCE, legacyValidationResult.extraInfo);
+            // output.shouldEncodeElementDefault(descriptor2) is true. Either way they decode back to
+            // null.
+            output.encodeStringElement(descriptor2, 0, legacyValidationResult.status);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationResult.extraInfo != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, ItemListSerializer.INSTANCE, legacyValidationResult.extraInfo);
             }
-            if (output.f(descriptor2) || legacyValidationResult.event != null) {
-                output.j(descriptor2, 2, LegacyValidationEventDetails.LegacyValidationEventDetailsSerializer.INSTANCE, legacyValidationResult.event);
+            if (output.shouldEncodeElementDefault(descriptor2) || legacyValidationResult.event != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, LegacyValidationEventDetails.LegacyValidationEventDetailsSerializer.INSTANCE, legacyValidationResult.event);
             }
-            output.d(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
