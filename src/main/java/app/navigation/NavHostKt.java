@@ -12,7 +12,7 @@ import b1.w1_2;
 import codec.adapters.CodecAdapter;
 
 import app.history.HistoryViewModel;
-import app.home.HomeScreenKt2;
+import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
 import app.home.ViewModelFactory;
 import app.scan.LocalEventsStore;
@@ -174,7 +174,7 @@ public final class NavHostKt {
                         // (flags << 6) & 7168 moves navigationActions from bits 4-6 to bits 10-12,
                         // the slot of HomeScreen's fourth argument. For example, flags 48 gives
                         // 3072. The constant 25160 supplies the bits for the other arguments.
-                        HomeScreenKt2.HomeScreen(homeViewModel, historyViewModel, loginViewModel, navigationActions, (jd.p_2) d.c_2.q(composer, -983539007, new HostContent()), composer, ((flags << 6) & 7168) | 25160, 0);
+                        HomeScreenKt.HomeScreen(homeViewModel, historyViewModel, loginViewModel, navigationActions, (jd.p_2) d.c_2.q(composer, -983539007, new HostContent()), composer, ((flags << 6) & 7168) | 25160, 0);
                         resolvedNavController = currentNavController;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

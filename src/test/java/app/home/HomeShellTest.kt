@@ -92,7 +92,7 @@ class HomeShellTest {
         val history = AppHarness.viewModel(HistoryViewModelFactory(container.firstDao, container.thirdDao, container.secondDao),
             HistoryViewModel::class.java)
         host.rule.setContent {
-            HomeScreenKt2.HomeScreen(home, history, login, actions, null, b1.g_2(currentComposer), 0, 0x10)
+            HomeScreenKt.HomeScreen(home, history, login, actions, null, b1.g_2(currentComposer), 0, 0x10)
         }
         waitFor(text(R.string.nav_scanner))
         host.rule.onAllNodes(hasClickAction()).onFirst().performClick()
