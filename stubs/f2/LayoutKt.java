@@ -10,8 +10,8 @@ import kotlin.Unit;
 public final class LayoutKt {
     /** materializerOf, as the project's composable lambda */
     @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-    public static jd.Function3<SkippableUpdater<h2.ComposeUiNode>, Composer, Integer, Unit> materializerOf(Modifier modifier) {
-        return (jd.Function3) new i1.ComposableLambdaImpl((androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
+    public static kotlin.jvm.functions.Function3<SkippableUpdater<h2.ComposeUiNode>, Composer, Integer, Unit> materializerOf(Modifier modifier) {
+        return (kotlin.jvm.functions.Function3) new i1.ComposableLambdaImpl((androidx.compose.runtime.internal.ComposableLambda) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier));
     }
 
     private LayoutKt() {

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import hu.valleren.scanner.R;
 
-import jd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 

@@ -2,9 +2,9 @@ package app.signin;
 
 import androidx.compose.runtime.MutableState;
 
-import jd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import hu.valleren.scanner.R;
 
-import jd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z0.TextKt;
 

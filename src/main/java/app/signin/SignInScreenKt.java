@@ -32,13 +32,13 @@ import i1.ComposableLambdaImpl;
 
 import java.util.Objects;
 
-import jd.Function0;
-import jd.Function1;
-import jd.Function2;
-import jd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.Alignment;
 import androidx.compose.ui.Modifier;
