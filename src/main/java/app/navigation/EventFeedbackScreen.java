@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class EventFeedbackScreen extends Lambda<Unit> implements Function4<k0.z_2, q4.e_2, b1.g_2, Integer, Unit> {
-    public final HomeViewModel $navController;
+    public final HomeViewModel $homeViewModel;
     public final NavigationActions $navigationActions;
-    public final int $stateFlowReportFeature;
-    public final HistoryViewModel $viewModel;
+    public final int $changed;
+    public final HistoryViewModel $historyViewModel;
 
     public EventFeedbackScreen(HistoryViewModel historyViewModel, HomeViewModel homeViewModel, NavigationActions navigationActions, int changed) {
         super(4);
-        this.$viewModel = historyViewModel;
-        this.$navController = homeViewModel;
+        this.$historyViewModel = historyViewModel;
+        this.$homeViewModel = homeViewModel;
         this.$navigationActions = navigationActions;
-        this.$stateFlowReportFeature = changed;
+        this.$changed = changed;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class EventFeedbackScreen extends Lambda<Unit> implements Function4
         if (eventId != null) {
             // The captured int is shifted left by 3, masked with 896 and ORed with 72. For
             // example, 16 becomes 128, stays 128, then becomes 200.
-            HistoryScreenKt.ScanListScreen(this.$viewModel, this.$navController, this.$navigationActions, eventId, composer, (this.$stateFlowReportFeature << 3) & 896 | 72, 0);
+            HistoryScreenKt.ScanListScreen(this.$historyViewModel, this.$homeViewModel, this.$navigationActions, eventId, composer, (this.$changed << 3) & 896 | 72, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Lambda;
  * ScannerNavigationGraph.
  */
 public final class EventsNavigationGraph extends Lambda<Unit> implements Function1<q4.r_2, Unit> {
-    public final int $stateFlowReportFeature;
-    public final NavigationActions $subscribeToEvent;
-    public final HomeViewModel $this_EventsNavigationGraph;
-    public final HistoryViewModel $viewModel;
+    public final int $changed;
+    public final NavigationActions $navigationActions;
+    public final HomeViewModel $homeViewModel;
+    public final HistoryViewModel $historyViewModel;
 
     public EventsNavigationGraph(HistoryViewModel historyViewModel, NavigationActions navigationActions, int changed, HomeViewModel homeViewModel) {
         super(1);
-        this.$viewModel = historyViewModel;
-        this.$subscribeToEvent = navigationActions;
-        this.$stateFlowReportFeature = changed;
-        this.$this_EventsNavigationGraph = homeViewModel;
+        this.$historyViewModel = historyViewModel;
+        this.$navigationActions = navigationActions;
+        this.$changed = changed;
+        this.$homeViewModel = homeViewModel;
     }
 
     @Override
     public final Unit invoke(q4.r_2 graphBuilder) {
-        EventsNestedContent eventsNestedContent = new EventsNestedContent(this.$viewModel, this.$subscribeToEvent, this.$stateFlowReportFeature);
+        EventsNestedContent eventsNestedContent = new EventsNestedContent(this.$historyViewModel, this.$navigationActions, this.$changed);
         i1.b_2 lambdaComposable = new i1.b_2(-958967657, true);
         lambdaComposable.f(eventsNestedContent);
         ScansEnterTransition scansEnterTransition = ScansEnterTransition.INSTANCE;
@@ -41,7 +41,7 @@ public final class EventsNavigationGraph extends Lambda<Unit> implements Functio
         EventsExitTransition eventsExitTransition = EventsExitTransition.INSTANCE;
         EventsPopEnterTransition eventsPopEnterTransition = EventsPopEnterTransition.INSTANCE;
         EventsPopExitTransition eventsPopExitTransition = EventsPopExitTransition.INSTANCE;
-        EventFeedbackScreen eventFeedbackScreen = new EventFeedbackScreen(this.$viewModel, this.$this_EventsNavigationGraph, this.$subscribeToEvent, this.$stateFlowReportFeature);
+        EventFeedbackScreen eventFeedbackScreen = new EventFeedbackScreen(this.$historyViewModel, this.$homeViewModel, this.$navigationActions, this.$changed);
         i1.b_2 lambdaComposable2 = new i1.b_2(-321967538, true);
         lambdaComposable2.f(eventFeedbackScreen);
         // Mirror image of the "events" destination: the Events transitions go on "scans/{eventId}"

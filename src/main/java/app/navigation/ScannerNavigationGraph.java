@@ -7,26 +7,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Built by AnimatedNavGraph with "scanner" and "home". The field names do not match what they
- * hold, so read the constructor.
+ * Built by AnimatedNavGraph with "scanner" and "home".
  */
 public final class ScannerNavigationGraph extends Lambda<Unit> implements Function1<q4.r_2, Unit> {
-    public final int $stateFlowReportFeature;
-    public final NavigationActions $subscribeToEvent;
-    public final HomeViewModel $this_ScannerNavigationGraph;
-    public final HistoryViewModel $viewModel;
+    public final int $changed;
+    public final NavigationActions $navigationActions;
+    public final HomeViewModel $homeViewModel;
+    public final HistoryViewModel $historyViewModel;
 
     public ScannerNavigationGraph(HomeViewModel homeViewModel, HistoryViewModel historyViewModel, NavigationActions navigationActions, int changed) {
         super(1);
-        this.$this_ScannerNavigationGraph = homeViewModel;
-        this.$viewModel = historyViewModel;
-        this.$subscribeToEvent = navigationActions;
-        this.$stateFlowReportFeature = changed;
+        this.$homeViewModel = homeViewModel;
+        this.$historyViewModel = historyViewModel;
+        this.$navigationActions = navigationActions;
+        this.$changed = changed;
     }
 
     @Override
     public final Unit invoke(q4.r_2 graphBuilder) {
-        ScannerScreenContent scannerScreenContent = new ScannerScreenContent(this.$this_ScannerNavigationGraph);
+        ScannerScreenContent scannerScreenContent = new ScannerScreenContent(this.$homeViewModel);
         i1.b_2 lambdaComposable = new i1.b_2(163498924, true);
         lambdaComposable.f(scannerScreenContent);
         // All four transitions are null here, with 126, unlike the events destinations, which pass
@@ -34,11 +33,11 @@ public final class ScannerNavigationGraph extends Lambda<Unit> implements Functi
         d.g_2.f(graphBuilder, "scanner", null, null, null, null, lambdaComposable, 126);
         // Passes "events" and "history" with a builder that gets the same view models, actions and
         // int as this graph.
-        d.g_2.p(graphBuilder, "events", "history", new EventsNavigationGraph(this.$viewModel, this.$subscribeToEvent, this.$stateFlowReportFeature, this.$this_ScannerNavigationGraph));
+        d.g_2.p(graphBuilder, "events", "history", new EventsNavigationGraph(this.$historyViewModel, this.$navigationActions, this.$changed, this.$homeViewModel));
         NavGraphSingletons navGraphSingletons = NavGraphSingletons.INSTANCE;
         // Settings uses the shared static content of NavGraphSingletons instead of a new b_2.
         d.g_2.f(graphBuilder, "settings", null, null, null, null, NavGraphSingletons.scannerSettings, 126);
-        HomeFaqContent homeFaqContent = new HomeFaqContent(this.$this_ScannerNavigationGraph);
+        HomeFaqContent homeFaqContent = new HomeFaqContent(this.$homeViewModel);
         i1.b_2 lambdaComposable2 = new i1.b_2(275347620, true);
         lambdaComposable2.f(homeFaqContent);
         d.g_2.f(graphBuilder, "home-faq", null, null, null, null, lambdaComposable2, 126);
