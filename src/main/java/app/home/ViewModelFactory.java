@@ -17,32 +17,32 @@ import usecase.ShowToast;
  * Builds HomeViewModel from nine dependencies held since construction.
  */
 public final class ViewModelFactory implements b_2 {
-    public final BelbeNorRepository scannerRepository;
-    public final LocalEventsStore historyStore;
-    public final LocalTicketsStore settingsStore;
-    public final ScanUpdater cacheStore;
-    public final GetScannerPreferences scanRepository;
-    public final ResolveTranslation exportStore;
-    public final PlayFeedback searchStore;
-    public final ShowToast syncStore;
-    public final OpenSettings prefsStore;
+    public final BelbeNorRepository belbeNorRepository;
+    public final LocalEventsStore localEventsStore;
+    public final LocalTicketsStore localTicketsStore;
+    public final ScanUpdater localScansStore;
+    public final GetScannerPreferences getScannerPreferences;
+    public final ResolveTranslation resolveTranslation;
+    public final PlayFeedback playFeedback;
+    public final ShowToast showToast;
+    public final OpenSettings openSettings;
 
     @Override
     public final <T extends androidx.lifecycle.ViewModel> T a(Class<T> modelClass) {
         // Arguments are passed in constructor order. Reordering them here or in HomeViewModel must
         // stay in step.
-        return (T) new HomeViewModel(scannerRepository, historyStore, settingsStore, cacheStore, scanRepository, exportStore, searchStore, syncStore, prefsStore);
+        return (T) new HomeViewModel(belbeNorRepository, localEventsStore, localTicketsStore, localScansStore, getScannerPreferences, resolveTranslation, playFeedback, showToast, openSettings);
     }
 
-    public ViewModelFactory(BelbeNorRepository scannerRepository, LocalEventsStore historyStore, LocalTicketsStore settingsStore, ScanUpdater cacheStore, GetScannerPreferences scanRepository, ResolveTranslation exportStore, PlayFeedback searchStore, ShowToast syncStore, OpenSettings prefsStore) {
-        this.scannerRepository = scannerRepository;
-        this.historyStore = historyStore;
-        this.settingsStore = settingsStore;
-        this.cacheStore = cacheStore;
-        this.scanRepository = scanRepository;
-        this.exportStore = exportStore;
-        this.searchStore = searchStore;
-        this.syncStore = syncStore;
-        this.prefsStore = prefsStore;
+    public ViewModelFactory(BelbeNorRepository belbeNorRepository, LocalEventsStore localEventsStore, LocalTicketsStore localTicketsStore, ScanUpdater localScansStore, GetScannerPreferences getScannerPreferences, ResolveTranslation resolveTranslation, PlayFeedback playFeedback, ShowToast showToast, OpenSettings openSettings) {
+        this.belbeNorRepository = belbeNorRepository;
+        this.localEventsStore = localEventsStore;
+        this.localTicketsStore = localTicketsStore;
+        this.localScansStore = localScansStore;
+        this.getScannerPreferences = getScannerPreferences;
+        this.resolveTranslation = resolveTranslation;
+        this.playFeedback = playFeedback;
+        this.showToast = showToast;
+        this.openSettings = openSettings;
     }
 }
