@@ -3,9 +3,6 @@ package layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 
-import functions.TriFunction;
-import lambdas.ComposableBlock;
-
 /** Invented name for androidx.compose.ui.layout.LayoutKt. */
 public final class LayoutMaterializers {
     /**
@@ -17,9 +14,9 @@ public final class LayoutMaterializers {
         return new Materializer(LayoutKt.materializerOf(modifier));
     }
 
-    /** The materializer as both of the project's three-argument function names. */
+    /** The materializer as a three-argument function. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Materializer implements TriFunction, ComposableBlock {
+    public static final class Materializer implements kotlin.jvm.functions.Function3 {
         private final kotlin.jvm.functions.Function3 real;
 
         Materializer(kotlin.jvm.functions.Function3 real) {

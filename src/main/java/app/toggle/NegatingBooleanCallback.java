@@ -1,15 +1,13 @@
 package app.toggle;
 
-import core.UnitValue;
-
-import functions.HistoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import state.MutableValue;
 
-import support.LambdaBase;
-
-public final class NegatingBooleanCallback extends LambdaBase implements HistoryViewModel {
-    public final HistoryViewModel<Boolean, UnitValue> $onChange;
+public final class NegatingBooleanCallback extends Lambda implements Function1 {
+    public final Function1<Boolean, Unit> $onChange;
     public final MutableValue<Boolean> $checked;
 
     @Override
@@ -18,13 +16,13 @@ public final class NegatingBooleanCallback extends LambdaBase implements History
         // The argument is ignored. The inverse of the stored state is forwarded instead, so each
         // call flips checked relative to what the state holds.
         this.$onChange.invoke(!ToggleRowKt.isChecked(this.$checked));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public NegatingBooleanCallback(HistoryViewModel<? super Boolean, UnitValue> $onChange,
+    public NegatingBooleanCallback(Function1<? super Boolean, Unit> $onChange,
             MutableValue<Boolean> $checked) {
         super(1);
-        this.$onChange = (HistoryViewModel<Boolean, UnitValue>) $onChange;
+        this.$onChange = (Function1<Boolean, Unit>) $onChange;
         this.$checked = $checked;
     }
 }

@@ -1,16 +1,14 @@
 package app.toggle;
 
-import core.UnitValue;
-
-import functions.HistoryViewModel;
-
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default change callback that discards the value; a null argument still throws
  * NullPointerException.
  */
-public final class NoopBooleanCallback extends LambdaBase implements HistoryViewModel {
+public final class NoopBooleanCallback extends Lambda implements Function1 {
     public static final NoopBooleanCallback INSTANCE = new NoopBooleanCallback();
 
     public NoopBooleanCallback() {
@@ -20,6 +18,6 @@ public final class NoopBooleanCallback extends LambdaBase implements HistoryView
     @Override
     public final Object invoke(Object object) {
         ((Boolean) object).booleanValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,18 @@ package app.toggle;
 
 import composition.UiComposer;
 
-import core.UnitValue;
-
-import functions.HistoryViewModel;
 import functions.ScanListContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import material.Switches;
 
 import state.MutableValue;
 
-import support.LambdaBase;
-
-public final class SwitchContent extends LambdaBase implements ScanListContent {
-    public final HistoryViewModel<Boolean, UnitValue> $onChange;
+public final class SwitchContent extends Lambda implements ScanListContent {
+    public final Function1<Boolean, Unit> $onChange;
     public final MutableValue<Boolean> $checked;
 
     @Override
@@ -30,12 +29,12 @@ public final class SwitchContent extends LambdaBase implements ScanListContent {
             Switches.toggleSwitch(ToggleRowKt.isChecked(this.$checked), this.$onChange, null, false, null, null,
                     composer, 0, 60);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SwitchContent(HistoryViewModel<? super Boolean, UnitValue> $onChange, MutableValue<Boolean> $checked) {
+    public SwitchContent(Function1<? super Boolean, Unit> $onChange, MutableValue<Boolean> $checked) {
         super(2);
-        this.$onChange = (HistoryViewModel<Boolean, UnitValue>) $onChange;
+        this.$onChange = (Function1<Boolean, Unit>) $onChange;
         this.$checked = $checked;
     }
 }

@@ -10,15 +10,15 @@ import composition.RestartScope;
 import composition.SkipUpdater;
 import composition.UiComposer;
 
-import core.UnitValue;
-
-import functions.HistoryViewModel;
 import functions.ScanListContent;
-import functions.TriFunction;
 
 import java.util.Objects;
 
-import lambdas.ComposableBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutMaterializers;
 import layout.LayoutPolicy;
@@ -49,9 +49,6 @@ import semantics.AccessibilityRole;
 import state.MutableValue;
 import state.SimpleMutableValue;
 
-import support.LambdaBase;
-import support.NullChecks;
-
 import unit.DisplayDensity;
 import unit.LayoutDirectionValue;
 
@@ -66,14 +63,14 @@ public final class ToggleRowKt {
      * parameter in the same order.
      */
     public static final void SettingsToggle(UiModifier modifier, MutableValue<Boolean> checkedState,
-            ScanListContent<? super UiComposer, ? super Integer, UnitValue> icon,
-            ScanListContent<? super UiComposer, ? super Integer, UnitValue> title,
-            ScanListContent<? super UiComposer, ? super Integer, UnitValue> description,
-            HistoryViewModel<? super Boolean, UnitValue> onCheckedChange, UiComposer parentComposer, int changed,
+            ScanListContent<? super UiComposer, ? super Integer, Unit> icon,
+            ScanListContent<? super UiComposer, ? super Integer, Unit> title,
+            ScanListContent<? super UiComposer, ? super Integer, Unit> description,
+            Function1<? super Boolean, Unit> onCheckedChange, UiComposer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         // Only title is null-checked; icon and description may be null and default to null.
-        NullChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         UiComposer composer = parentComposer.startRestartGroup(-64189422);
         // Bit flags record which arguments changed and which fall back to their defaults
         int modifierDefault = defaults & 1;
@@ -121,7 +118,7 @@ public final class ToggleRowKt {
         } else {
             currentDescription = description;
         }
-        HistoryViewModel currentOnChange;
+        Function1 currentOnChange;
         if ((0x70000 & changed) == 0) {
             int onChangeBits;
             if ((defaults & 0x20) == 0) {
@@ -197,10 +194,10 @@ public final class ToggleRowKt {
             }
             ScanListContent iconContent = currentIcon;
             ScanListContent descriptionContent = currentDescription;
-            HistoryViewModel changeCallback = currentOnChange;
+            Function1 changeCallback = currentOnChange;
             MutableValue checkedValue = currentChecked;
             // Stores the new checked value and reports it to the caller
-            final class CheckedChangeHandler extends LambdaBase implements HistoryViewModel {
+            final class CheckedChangeHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     boolean booleanValue = (Boolean) value;
@@ -208,18 +205,18 @@ public final class ToggleRowKt {
                     // The callback receives the value read back from the state after the write,
                     // not the raw argument.
                     changeCallback.invoke(ToggleRowKt.isChecked(checkedValue));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public CheckedChangeHandler() {
                     super(1);
                 }
             }
-            HistoryViewModel onToggle = new CheckedChangeHandler();
+            Function1 onToggle = new CheckedChangeHandler();
             UiModifier rowModifier = currentModifier;
             int dirtyFlags = dirty;
             // Lays out the toggleable row: icon, texts and trailing switch
-            final class RowContent extends LambdaBase implements ScanListContent {
+            final class RowContent extends Lambda implements ScanListContent {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     UiComposer content = (UiComposer) first;
@@ -234,15 +231,15 @@ public final class ToggleRowKt {
                         // Clicking the row flips the stored state and ignores the value the
                         // toggleable passes in.
                         NegatingBooleanCallback toggleCallback = new NegatingBooleanCallback(onToggle, checkedValue);
-                        NullChecks.checkNotNullParameter(filled, "$this$toggleable");
+                        Intrinsics.checkNotNullParameter(filled, "$this$toggleable");
                         UiModifier toggleModifier = ComposedModifiers.composed(filled, d1_2.a.j,
                                 new ToggleableFactory(checked, true, role, toggleCallback));
                         BiasedAlignment.Vertical verticalAlignment = UiAlignment.Defaults.CENTER_VERTICALLY;
-                        ScanListContent<UiComposer, Integer, UnitValue> iconSlot = iconContent;
+                        ScanListContent<UiComposer, Integer, Unit> iconSlot = iconContent;
                         int flags = dirtyFlags;
                         ScanListContent titleSlot = title;
-                        ScanListContent<UiComposer, Integer, UnitValue> descriptionSlot = descriptionContent;
-                        HistoryViewModel<Boolean, UnitValue> toggle = onToggle;
+                        ScanListContent<UiComposer, Integer, Unit> descriptionSlot = descriptionContent;
+                        Function1<Boolean, Unit> toggle = onToggle;
                         MutableValue<Boolean> state = checkedValue;
                         content.startReplaceableGroup(-1989997546);
                         RowArrangement arrangement = RowArrangement.INSTANCE;
@@ -253,7 +250,7 @@ public final class ToggleRowKt {
                         LayoutDirectionValue layoutDirection = (LayoutDirectionValue) content.consume(o0_2.k_3);
                         Objects.requireNonNull(UiNode.COMPANION);
                         NodeConstructor constructor = UiNode.Setters.CONSTRUCTOR;
-                        TriFunction<SkipUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer =
+                        Function3<SkipUpdater<UiNode>, UiComposer, Integer, Unit> materializer =
                                 LayoutMaterializers.materializerOf(toggleModifier);
                         // Only a NodeApplier can host this node. If invalidApplier returns, throw
                         // null still ends the path with a NullPointerException.
@@ -276,7 +273,7 @@ public final class ToggleRowKt {
                         content.enableReusing();
                         SkipUpdater updater = new SkipUpdater<>(content);
                         Integer zero = 0;
-                        ((ComposableBlock) (Object) materializer).invoke(updater, content, zero);
+                        materializer.invoke(updater, content, zero);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-326682743);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -298,7 +295,7 @@ public final class ToggleRowKt {
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RowContent() {
@@ -322,16 +319,16 @@ public final class ToggleRowKt {
             MutableValue restartChecked = currentChecked;
             ScanListContent restartIcon = currentIcon;
             ScanListContent restartDescription = currentDescription;
-            HistoryViewModel restartOnChange = currentOnChange;
+            Function1 restartOnChange = currentOnChange;
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends LambdaBase implements ScanListContent {
+            final class Restart extends Lambda implements ScanListContent {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     UiComposer nextComposer = (UiComposer) first;
                     ((Number) second).intValue();
                     ToggleRowKt.SettingsToggle(restartModifier, restartChecked, restartIcon, title,
                             restartDescription, restartOnChange, nextComposer, changed | 1, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
