@@ -2,17 +2,16 @@ package app.toggle;
 
 import composition.UiComposer;
 
-import functions.ScanListContent;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.Switches;
 
 import state.MutableValue;
 
-public final class SwitchContent extends Lambda implements ScanListContent {
+public final class SwitchContent extends Lambda implements Function2 {
     public final Function1<Boolean, Unit> $onChange;
     public final MutableValue<Boolean> $checked;
 

@@ -10,12 +10,11 @@ import composition.RestartScope;
 import composition.SkipUpdater;
 import composition.UiComposer;
 
-import functions.ScanListContent;
-
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,9 +62,9 @@ public final class ToggleRowKt {
      * parameter in the same order.
      */
     public static final void SettingsToggle(UiModifier modifier, MutableValue<Boolean> checkedState,
-            ScanListContent<? super UiComposer, ? super Integer, Unit> icon,
-            ScanListContent<? super UiComposer, ? super Integer, Unit> title,
-            ScanListContent<? super UiComposer, ? super Integer, Unit> description,
+            Function2<? super UiComposer, ? super Integer, Unit> icon,
+            Function2<? super UiComposer, ? super Integer, Unit> title,
+            Function2<? super UiComposer, ? super Integer, Unit> description,
             Function1<? super Boolean, Unit> onCheckedChange, UiComposer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
@@ -92,7 +91,7 @@ public final class ToggleRowKt {
             dirty |= 0x10;
         }
         int iconDefault = defaults & 4;
-        ScanListContent currentIcon;
+        Function2 currentIcon;
         if (iconDefault != 0) {
             dirty |= 0x180;
             currentIcon = icon;
@@ -108,7 +107,7 @@ public final class ToggleRowKt {
             dirty |= composer.changed(title) ? 2048 : 1024;
         }
         int descriptionDefault = defaults & 0x10;
-        ScanListContent currentDescription;
+        Function2 currentDescription;
         if (descriptionDefault != 0) {
             dirty |= 0x6000;
             currentDescription = description;
@@ -192,8 +191,8 @@ public final class ToggleRowKt {
                 }
                 composer.endDefaults();
             }
-            ScanListContent iconContent = currentIcon;
-            ScanListContent descriptionContent = currentDescription;
+            Function2 iconContent = currentIcon;
+            Function2 descriptionContent = currentDescription;
             Function1 changeCallback = currentOnChange;
             MutableValue checkedValue = currentChecked;
             // Stores the new checked value and reports it to the caller
@@ -216,7 +215,7 @@ public final class ToggleRowKt {
             UiModifier rowModifier = currentModifier;
             int dirtyFlags = dirty;
             // Lays out the toggleable row: icon, texts and trailing switch
-            final class RowContent extends Lambda implements ScanListContent {
+            final class RowContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     UiComposer content = (UiComposer) first;
@@ -235,10 +234,10 @@ public final class ToggleRowKt {
                         UiModifier toggleModifier = ComposedModifiers.composed(filled, d1_2.a.j,
                                 new ToggleableFactory(checked, true, role, toggleCallback));
                         BiasedAlignment.Vertical verticalAlignment = UiAlignment.Defaults.CENTER_VERTICALLY;
-                        ScanListContent<UiComposer, Integer, Unit> iconSlot = iconContent;
+                        Function2<UiComposer, Integer, Unit> iconSlot = iconContent;
                         int flags = dirtyFlags;
-                        ScanListContent titleSlot = title;
-                        ScanListContent<UiComposer, Integer, Unit> descriptionSlot = descriptionContent;
+                        Function2 titleSlot = title;
+                        Function2<UiComposer, Integer, Unit> descriptionSlot = descriptionContent;
                         Function1<Boolean, Unit> toggle = onToggle;
                         MutableValue<Boolean> state = checkedValue;
                         content.startReplaceableGroup(-1989997546);
@@ -285,7 +284,7 @@ public final class ToggleRowKt {
                         // (0xe000) to slot 3 (0x380). The 6 marks rowScope static in slot 1.
                         TextSlot.render(rowScope, titleSlot, descriptionSlot, content,
                                 shifted & 0x380 | (shifted & 0x70 | 6));
-                        TrailingSlot.render((ScanListContent) ComposableHelpers.composableLambda(content, -819892551,
+                        TrailingSlot.render((Function2) ComposableHelpers.composableLambda(content, -819892551,
                                 new SwitchContent(toggle, state)), content, 6);
                         // Groups close in reverse order of opening: the two inner groups, then the
                         // node, then the two outer groups.
@@ -305,7 +304,7 @@ public final class ToggleRowKt {
             // 1572864 (0x180000) puts value 3 into slot 7 for the content lambda; 63 defaults all
             // six preceding parameters.
             Surfaces.surface(null, null, 0L, 0L, null, 0.0F,
-                    (ScanListContent) ComposableHelpers.composableLambda(composer, -819896087, new RowContent()),
+                    (Function2) ComposableHelpers.composableLambda(composer, -819896087, new RowContent()),
                     composer, 1572864, 63);
             currentOnChange = changeCallback;
             currentIcon = iconContent;
@@ -317,11 +316,11 @@ public final class ToggleRowKt {
             // defaults.
             UiModifier restartModifier = currentModifier;
             MutableValue restartChecked = currentChecked;
-            ScanListContent restartIcon = currentIcon;
-            ScanListContent restartDescription = currentDescription;
+            Function2 restartIcon = currentIcon;
+            Function2 restartDescription = currentDescription;
             Function1 restartOnChange = currentOnChange;
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends Lambda implements ScanListContent {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     UiComposer nextComposer = (UiComposer) first;
