@@ -47,7 +47,7 @@ public final class HomeTopBar extends kd.l_2 implements jd.p_2 {
             HomeViewState state = (HomeViewState) viewState.getValue();
             model.EventHeader event = (model.EventHeader) selectedEvent.getValue();
             boolean showEvent = state.selectedScreen == 1 && event != null;
-            HistoryScaffold.HistoryScreen(state.selectedScreen, showEvent, event != null ? event.name : null,
+            HomeAppBarKt.HomeAppBar(state.selectedScreen, showEvent, event != null ? event.name : null,
                     ((LoginViewModel.ViewState) loginState.getValue()).isLoggedIn(), routes,
                     new DrawerToggleAction(scope, drawerState), state.hasFaq, navActions.navigateToFaq, scrollBehavior,
                     composer, 0, 0);

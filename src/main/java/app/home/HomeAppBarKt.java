@@ -22,12 +22,12 @@ import z0.r2_2;
 import z0.y0_2;
 import z0.z0_2;
 
-public final class HistoryScaffold {
+public final class HomeAppBarKt {
     /**
      * Hands a title, a navigation icon, an actions slot, colors and scrollBehavior to z0.m_2.b.
      * The restart block at the end re-invokes this method with the values settled here.
      */
-    public static final void HistoryScreen(int page, boolean showEvent, String eventName, boolean menuVisible,
+    public static final void HomeAppBar(int page, boolean showEvent, String eventName, boolean menuVisible,
             List<HomeMenuEntry> items, jd.a_2<zc.q_2> openDrawer, boolean helpAvailable,
             jd.a_2<zc.q_2> openHelp, r2_2 scrollBehavior, b1.g_2 parentComposer, int changed, int defaults) {
         // Change-tracking bits for each parameter
@@ -219,7 +219,7 @@ public final class HistoryScaffold {
                         // rowDirty & 0xe forwards page's group as Body's first argument. 0x30 puts
                         // 0b011 in the second group, for the label content.
                         ScannerComponents.Body(rowPage,
-                                d.c_2.q(inner, 1488570198, new HistoryEventLabel(rowShowEvent, rowName, rowItems)),
+                                d.c_2.q(inner, 1488570198, new PageTitle(rowShowEvent, rowName, rowItems)),
                                 inner, rowDirty & 0xe | 0x30);
                         inner.I();
                         inner.I();
@@ -271,7 +271,7 @@ public final class HistoryScaffold {
                         inner.e();
                     } else {
                         ScannerComponents.Reveal(menuVisibleValue, m1.a_2.a_3.n,
-                                (jd.p_2) d.c_2.q(inner, -1490419515, new EventList(pageValue, dirtyFinal, itemsList)),
+                                (jd.p_2) d.c_2.q(inner, -1490419515, new PageActions(pageValue, dirtyFinal, itemsList)),
                                 inner, dirtyFinal >> 9 & 0xe | 0x1b0);
                         // Help appears only while the menu is hidden and help is available.
                         // dirtyFinal >> 21 & 0xe forwards openHelp's group from bits 22–24.
@@ -314,7 +314,7 @@ public final class HistoryScaffold {
                 public final Object a0(Object composerObj, Object changedObj) {
                     b1.g_2 inner = (b1.g_2) composerObj;
                     ((Number) changedObj).intValue();
-                    HistoryScaffold.HistoryScreen(restartPage, restartShowEvent, restartName, restartMenuVisible,
+                    HomeAppBarKt.HomeAppBar(restartPage, restartShowEvent, restartName, restartMenuVisible,
                             restartItems, openDrawer, restartHelpAvailable, openHelp, scrollBehavior, inner,
                             changed | 1, defaults);
                     return zc.q_2.a;

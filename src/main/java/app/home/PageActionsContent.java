@@ -2,10 +2,10 @@ package app.home;
 
 import java.util.List;
 
-public final class EventListContent extends kd.l_2 implements jd.q_2 {
+public final class PageActionsContent extends kd.l_2 implements jd.q_2 {
     public final List<HomeMenuEntry> items;
 
-    public EventListContent(List<HomeMenuEntry> items) {
+    public PageActionsContent(List<HomeMenuEntry> items) {
         super(3);
         this.items = items;
     }

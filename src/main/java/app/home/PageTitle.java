@@ -4,14 +4,14 @@ import java.util.List;
 
 import z0.n2_2;
 
-public final class HistoryEventLabel extends kd.l_2 implements jd.q_2 {
-    public final boolean isUnknown;
+public final class PageTitle extends kd.l_2 implements jd.q_2 {
+    public final boolean showEvent;
     public final String label;
     public final List<HomeMenuEntry> items;
 
-    public HistoryEventLabel(boolean isUnknown, String label, List<HomeMenuEntry> items) {
+    public PageTitle(boolean showEvent, String label, List<HomeMenuEntry> items) {
         super(3);
-        this.isUnknown = isUnknown;
+        this.showEvent = showEvent;
         this.label = label;
         this.items = items;
     }
@@ -27,11 +27,11 @@ public final class HistoryEventLabel extends kd.l_2 implements jd.q_2 {
         if ((((changed & 14) == 0 ? changed | (composer.j(index) ? 4 : 2) : changed) & 0x5b) == 18 && composer.D()) {
             composer.e();
         } else {
-            boolean showLabel = this.isUnknown;
+            boolean showLabel = this.showEvent;
             String currentLabel;
             String text;
             // The exact label "Unknown" is swapped for the localized string. Any other non-null
-            // label is shown as is, but only when isUnknown is true.
+            // label is shown as is, but only when showEvent is true.
             if (showLabel && (currentLabel = this.label) != null && currentLabel.equals("Unknown")) {
                 composer.f(1207716530);
                 text = ae.f_2.q(hu.valleren.scanner.R.string.history_unknown_event, composer);
