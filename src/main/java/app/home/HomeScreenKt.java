@@ -416,7 +416,7 @@ public final class HomeScreenKt {
                 @Override
                 public final Object g() {
                     // Cancelling only hides the sign-out dialog; nothing else is changed.
-                    c7.a_2.P(scope, null, 0, new HomeScreenInitEffect(currentVm, null), 3);
+                    c7.a_2.P(scope, null, 0, new SignOutCancelEffect(currentVm, null), 3);
                     return zc.q_2.a;
                 }
 
@@ -439,7 +439,7 @@ public final class HomeScreenKt {
                 public final Object g() {
                     // Hiding the dialog and clearing history are launched as separate coroutines
                     // on the shared scope.
-                    c7.a_2.P(scope, null, 0, new HomeScreenCleanupEffect(currentVm, null), 3);
+                    c7.a_2.P(scope, null, 0, new ClearHistoryConfirmEffect(currentVm, null), 3);
                     if (filter == HistoryFilter.Event) {
                         // The event-only clear also gets navActions; the clear-all path does not.
                         c7.a_2.P(scope, null, 0, new ClearEventHistoryEffect(historyViewModel, navActions, null), 3);
@@ -458,7 +458,7 @@ public final class HomeScreenKt {
                 @Override
                 public final Object g() {
                     // Cancelling only hides the clear-history dialog; no history is touched.
-                    c7.a_2.P(scope, null, 0, new HomeScreenRefreshEffect(currentVm, null), 3);
+                    c7.a_2.P(scope, null, 0, new ClearHistoryCancelEffect(currentVm, null), 3);
                     return zc.q_2.a;
                 }
 

@@ -19,7 +19,7 @@ class SignOutConfirmEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.clearResult()
+        viewModel.hideSignOutDialog()
         loginViewModel.signOut()
     }
 }

@@ -302,7 +302,7 @@ class HomeViewModel(
         )
     }
 
-    fun clearError() {
+    fun clearCurrentScan() {
         uiState.value = uiState.value.copy(
             currentScan = null,
             currentScanResult = null,
@@ -310,13 +310,13 @@ class HomeViewModel(
         )
     }
 
-    fun dismissDialog() {
+    fun hideClearHistoryDialog() {
         uiState.value = uiState.value.copy(
             isClearHistoryDialogVisible = false,
         )
     }
 
-    fun clearResult() {
+    fun hideSignOutDialog() {
         uiState.value = uiState.value.copy(
             isSignOutDialogVisible = false,
         )

@@ -5,10 +5,10 @@ package app.home;
  * history.
  */
 @ed.e_2(c = "com.example.scanner.ui.home.HomeScreenKt$HomeScreen2$4$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class HomeScreenRefreshEffect extends ed.i_2 implements jd.p_2 {
+public final class ClearHistoryCancelEffect extends ed.i_2 implements jd.p_2 {
     public final HomeViewModel viewModel;
 
-    public HomeScreenRefreshEffect(final HomeViewModel viewModel, final kotlin.coroutines.Continuation<? super HomeScreenRefreshEffect> continuation) {
+    public ClearHistoryCancelEffect(final HomeViewModel viewModel, final kotlin.coroutines.Continuation<? super ClearHistoryCancelEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
@@ -16,19 +16,19 @@ public final class HomeScreenRefreshEffect extends ed.i_2 implements jd.p_2 {
     @Override
     public final kotlin.coroutines.Continuation<zc.q_2> h(final Object object, final kotlin.coroutines.Continuation<?> continuation) {
         // Each call makes a fresh instance bound to the same view model.
-        final HomeScreenRefreshEffect homeScreenRefreshEffect = new HomeScreenRefreshEffect(this.viewModel, (kotlin.coroutines.Continuation) continuation);
-        return (kotlin.coroutines.Continuation<zc.q_2>) (kotlin.coroutines.Continuation) homeScreenRefreshEffect;
+        final ClearHistoryCancelEffect clearHistoryCancelEffect = new ClearHistoryCancelEffect(this.viewModel, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<zc.q_2>) (kotlin.coroutines.Continuation) clearHistoryCancelEffect;
     }
 
     @Override
     public final Object j(final Object object) {
         d3.y_2.Q(object);
-        this.viewModel.dismissDialog();
+        this.viewModel.hideClearHistoryDialog();
         return zc.q_2.a;
     }
 
     @Override
     public final Object a0(final Object scope, final Object continuation) {
-        return ((HomeScreenRefreshEffect) (Object) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
+        return ((ClearHistoryCancelEffect) (Object) h((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(zc.q_2.a);
     }
 }
