@@ -491,7 +491,7 @@ public final class HomeScreenKt {
                     innerComposer.e();
                 } else if (kd.j_2.b(permission.a(), e6.g_2.b_2.a)) {
                     ScanActionsKt.ScanActions(((HomeViewState) viewState.getValue()).isCameraRunning,
-                            new LaunchSheetAction(viewState, coroutineScope, homeViewModel), innerComposer, 0, 0);
+                            new CameraToggleAction(viewState, coroutineScope, homeViewModel), innerComposer, 0, 0);
                 }
                 return zc.q_2.a;
             }

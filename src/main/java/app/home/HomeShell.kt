@@ -57,18 +57,18 @@ class RouteNavigationHandlerSuspendFun(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         drawerState.real.close()
-        viewModel.setMessage(index)
+        viewModel.selectScreen(index)
         navigationActions.navigateToRoute(route)
     }
 }
 
 /** The scanner page's camera button, camera stopped: starts it. */
-class SheetExpandJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.showProgress()
+class StartCameraJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.startCamera()
 }
 
 /** The scanner page's camera button, camera running: stops it. */
-class SheetCollapseJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class StopCameraJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = viewModel.uiState.value.copy(isCameraRunning = false)
     }

@@ -322,13 +322,13 @@ class HomeViewModel(
         )
     }
 
-    fun setMessage(message: Int) {
+    fun selectScreen(index: Int) {
         uiState.value = uiState.value.copy(
-            selectedScreen = message,
+            selectedScreen = index,
         )
     }
     
-    fun showProgress() {
+    fun startCamera() {
         uiState.value = uiState.value.copy(
             isCameraRunning = true,
         )

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.home.HomeViewModel;
-import app.home.SheetExpandJob;
+import app.home.StartCameraJob;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +33,7 @@ public final class PermissionRequestContent extends kd.l_2 implements jd.p_2 {
 				if (!(permissionState.a() instanceof e6.g_2.b_2)) {
 					permissionState.real.launchPermissionRequest();
 				}
-				c7.a_2.P(scope, null, 0, new SheetExpandJob(viewModel, null), 3);
+				c7.a_2.P(scope, null, 0, new StartCameraJob(viewModel, null), 3);
 				return kotlin.Unit.INSTANCE;
 			}, null, true, null, null, null, null, null, null, camera.StartCameraContent.startCameraButton, composer, 0, 0x1FE);
 		}
