@@ -11,7 +11,7 @@ import p0.e1_2;
  * sits between them.
  */
 public final class HomeMenuContent extends kd.l_2 implements jd.q_2 {
-    public final z5.a_2 scanItem;
+    public final z5.a_2 showAbsoluteDates;
     public final HomeViewModel viewModel;
     public final w0_2<Boolean> expandedState;
 
@@ -33,10 +33,10 @@ public final class HomeMenuContent extends kd.l_2 implements jd.q_2 {
             float verticalPadding = 12;
             e1_2 pad1 = new e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             HomeComposables composables = HomeComposables.instance;
-            z5.a_2 item = scanItem;
-            // The trailing icon is rebuilt for each composition from scanItem. The toggle action
-            // gets both scanItem and viewModel.
-            z0.k_2.b((jd.p_2) HomeComposables.absoluteDatesContent, new ToggleSelectionAction(item, viewModel), null, (jd.p_2) HomeComposables.clockIconContent, (jd.p_2) d.c_2.q(composer, 1584505759, new SelectedIcon(item)), false, null, pad1, null, composer, 12610566, 356);
+            z5.a_2 item = showAbsoluteDates;
+            // The trailing icon is rebuilt for each composition from showAbsoluteDates. The toggle
+            // action gets both showAbsoluteDates and viewModel.
+            z0.k_2.b((jd.p_2) HomeComposables.absoluteDatesContent, new ToggleAbsoluteDatesAction(item, viewModel), null, (jd.p_2) HomeComposables.clockIconContent, (jd.p_2) d.c_2.q(composer, 1584505759, new SelectedIcon(item)), false, null, pad1, null, composer, 12610566, 356);
             b1.m2_2 colorsLocal = z0.c0_2.a_6;
             long color = ((z0.b0_2) composer.K(colorsLocal)).y();
             m1.h_2 modifier1 = yb_2.w(m1.h_2.a_2.i, 0, 8, 1);
@@ -44,15 +44,15 @@ public final class HomeMenuContent extends kd.l_2 implements jd.q_2 {
             // Each row gets its own e1_2 instance, even though the values match pad1.
             e1_2 pad2 = new e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The clear action also receives expandedState, unlike the toggle row.
-            z0.k_2.b((jd.p_2) HomeComposables.clearHistoryTextContent, new ClearSelectionAction(expandedState, viewModel), null, (jd.p_2) HomeComposables.clearHistoryIconContent, null, false, null, pad2, null, composer, 12585990, 372);
+            z0.k_2.b((jd.p_2) HomeComposables.clearHistoryTextContent, new ClearHistoryMenuAction(expandedState, viewModel), null, (jd.p_2) HomeComposables.clearHistoryIconContent, null, false, null, pad2, null, composer, 12585990, 372);
         }
 
         return zc.q_2.a;
     }
 
-    public HomeMenuContent(z5.a_2 scanItem, HomeViewModel viewModel, w0_2<Boolean> expandedState) {
+    public HomeMenuContent(z5.a_2 showAbsoluteDates, HomeViewModel viewModel, w0_2<Boolean> expandedState) {
         super(3);
-        this.scanItem = scanItem;
+        this.showAbsoluteDates = showAbsoluteDates;
         this.viewModel = viewModel;
         this.expandedState = expandedState;
     }

@@ -2,11 +2,11 @@ package app.home;
 
 import b1.w0_2;
 
-public final class ClearSelectionAction extends kd.l_2 implements jd.a_2 {
+public final class ClearHistoryMenuAction extends kd.l_2 implements jd.a_2 {
     public final w0_2<Boolean> flag;
     public final HomeViewModel viewModel;
 
-    public ClearSelectionAction(w0_2<Boolean> flag, HomeViewModel viewModel) {
+    public ClearHistoryMenuAction(w0_2<Boolean> flag, HomeViewModel viewModel) {
         super(0);
         this.flag = flag;
         this.viewModel = viewModel;
