@@ -559,7 +559,7 @@ public final class HomeScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                     innerComposer.e();
                 } else {
-                    InfoActionsKt.InfoActions(new LaunchHistoryReset(coroutineScope, homeViewModel), innerComposer, 0,
+                    InfoActionsKt.InfoActions(new LaunchSignOutDialog(coroutineScope, homeViewModel), innerComposer, 0,
                             0);
                 }
                 return zc.q_2.a;

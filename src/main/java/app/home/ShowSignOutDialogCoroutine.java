@@ -1,14 +1,14 @@
 package app.home;
 
 @ed.e_2(c = "hu.valleren.scanner.ui.home.HomeScreenKt$HomeScreen2$navigationItems$3$1$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
-public final class HistoryResetCoroutine extends ed.i_2 implements jd.p_2 {
+public final class ShowSignOutDialogCoroutine extends ed.i_2 implements jd.p_2 {
     public final HomeViewModel viewModel;
 
     @Override
     public final Object a0(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
-        HistoryResetCoroutine coroutine = new HistoryResetCoroutine(viewModel, completion);
+        ShowSignOutDialogCoroutine coroutine = new ShowSignOutDialogCoroutine(viewModel, completion);
         zc.q_2 unit = zc.q_2.a;
         coroutine.j(unit);
         return unit;
@@ -25,13 +25,13 @@ public final class HistoryResetCoroutine extends ed.i_2 implements jd.p_2 {
         return zc.q_2.a;
     }
 
-    public HistoryResetCoroutine(HomeViewModel viewModel, kotlin.coroutines.Continuation<? super HistoryResetCoroutine> completion) {
+    public ShowSignOutDialogCoroutine(HomeViewModel viewModel, kotlin.coroutines.Continuation<? super ShowSignOutDialogCoroutine> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<zc.q_2> h(Object obj, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<zc.q_2>) (kotlin.coroutines.Continuation) new HistoryResetCoroutine(this.viewModel, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<zc.q_2>) (kotlin.coroutines.Continuation) new ShowSignOutDialogCoroutine(this.viewModel, (kotlin.coroutines.Continuation) completion);
     }
 }
