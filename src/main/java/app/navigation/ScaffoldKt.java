@@ -154,7 +154,7 @@ public final class ScaffoldKt {
                         boolean changedKeys = contentComposer.O(controllerKey) | contentComposer.O(colorKey) | contentComposer.O(darkModeKey);
                         Object effect = contentComposer.g();
                         if (changedKeys || effect == b1.g_2.a_2.b) {
-                            effect = new ShowSnackbarAction(controller, color, dark);
+                            effect = new SystemBarColorEffect(controller, color, dark);
                             contentComposer.A(effect);
                         }
                         contentComposer.I();
