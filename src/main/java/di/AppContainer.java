@@ -14,7 +14,7 @@ import app.scan.ScanUpdater;
 public interface AppContainer {
 
     /**
-     * The three Dao getters return store and updater objects wrapping daos, not daos themselves.
+     * The three store getters return store and updater objects wrapping daos, not daos themselves.
      */
     SharedPreferences getSecurePreferences();
 
@@ -22,9 +22,9 @@ public interface AppContainer {
 
     BelbeNorRepository getApiService();
 
-    LocalEventsStore getFirstDao();
+    LocalEventsStore getLocalEventsStore();
 
-    ScanUpdater getSecondDao();
+    ScanUpdater getLocalScansStore();
 
-    LocalTicketsStore getThirdDao();
+    LocalTicketsStore getLocalTicketsStore();
 }

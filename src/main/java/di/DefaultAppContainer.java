@@ -48,9 +48,9 @@ public final class DefaultAppContainer implements AppContainer {
     public final zc.j_2 defaultPreferencesLazy = new zc.j_2<>(new DefaultPreferencesProvider());
     public final zc.j_2 databaseLazy = new zc.j_2<>(new ScannerDatabaseProvider());
     public final zc.j_2 apiServiceLazy = new zc.j_2<>(new ApiServiceProvider());
-    public final zc.j_2 firstDaoLazy = new zc.j_2<>(new FirstDaoProvider());
-    public final zc.j_2 secondDaoLazy = new zc.j_2<>(new SecondDaoProvider());
-    public final zc.j_2 thirdDaoLazy = new zc.j_2<>(new ThirdDaoProvider());
+    public final zc.j_2 localEventsStoreLazy = new zc.j_2<>(new LocalEventsStoreProvider());
+    public final zc.j_2 localScansStoreLazy = new zc.j_2<>(new LocalScansStoreProvider());
+    public final zc.j_2 localTicketsStoreLazy = new zc.j_2<>(new LocalTicketsStoreProvider());
 
     public DefaultAppContainer(Context applicationContext) {
         appContext = applicationContext;
@@ -75,8 +75,8 @@ public final class DefaultAppContainer implements AppContainer {
     }
 
     @Override
-    public LocalEventsStore getFirstDao() {
-        return (LocalEventsStore) firstDaoLazy.getValue();
+    public LocalEventsStore getLocalEventsStore() {
+        return (LocalEventsStore) localEventsStoreLazy.getValue();
     }
 
     @Override
@@ -87,13 +87,13 @@ public final class DefaultAppContainer implements AppContainer {
     }
 
     @Override
-    public ScanUpdater getSecondDao() {
-        return (ScanUpdater) secondDaoLazy.getValue();
+    public ScanUpdater getLocalScansStore() {
+        return (ScanUpdater) localScansStoreLazy.getValue();
     }
 
     @Override
-    public LocalTicketsStore getThirdDao() {
-        return (LocalTicketsStore) thirdDaoLazy.getValue();
+    public LocalTicketsStore getLocalTicketsStore() {
+        return (LocalTicketsStore) localTicketsStoreLazy.getValue();
     }
 
     /**
@@ -450,8 +450,8 @@ public final class DefaultAppContainer implements AppContainer {
         }
     }
 
-    private final class FirstDaoProvider extends kd.l_2 implements jd.a_2 {
-        FirstDaoProvider() {
+    private final class LocalEventsStoreProvider extends kd.l_2 implements jd.a_2 {
+        LocalEventsStoreProvider() {
             super(0);
         }
 
@@ -462,8 +462,8 @@ public final class DefaultAppContainer implements AppContainer {
         }
     }
 
-    private final class SecondDaoProvider extends kd.l_2 implements jd.a_2 {
-        SecondDaoProvider() {
+    private final class LocalScansStoreProvider extends kd.l_2 implements jd.a_2 {
+        LocalScansStoreProvider() {
             super(0);
         }
 
@@ -473,8 +473,8 @@ public final class DefaultAppContainer implements AppContainer {
         }
     }
 
-    private final class ThirdDaoProvider extends kd.l_2 implements jd.a_2 {
-        ThirdDaoProvider() {
+    private final class LocalTicketsStoreProvider extends kd.l_2 implements jd.a_2 {
+        LocalTicketsStoreProvider() {
             super(0);
         }
 

@@ -25,8 +25,8 @@ class LocalDatabaseTest {
 
     @Test
     fun scansAreStoredFoundUpdatedObservedAndDeleted() = runBlocking {
-        val scans = container.secondDao.dao
-        container.thirdDao.dao.insert(ScanDraft("A-1", true, "Buyer", "Holder", "VIP", null, 2L))
+        val scans = container.localScansStore.dao
+        container.localTicketsStore.dao.insert(ScanDraft("A-1", true, "Buyer", "Holder", "VIP", null, 2L))
         val first = ScanItem(ticket = "A-1", time = Date(1_000))
         first.id = scans.insert(first)
         val second = ScanItem(ticket = "A-1", time = Date(2_000), eventId = "ev")
@@ -37,7 +37,7 @@ class LocalDatabaseTest {
         assertEquals(listOf(second.id), scans.findByTicket("A-1", 1).map { it.id })
 
         first.status = "valid"
-        container.secondDao.updateScan(first)
+        container.localScansStore.updateScan(first)
         assertEquals("valid", scans.findById(first.id).status)
 
         val joined = scans.observeAll().first()
@@ -54,7 +54,7 @@ class LocalDatabaseTest {
 
     @Test
     fun ticketsAreStoredOnceUpdatedAndFoundByBarcode() = runBlocking {
-        val tickets = container.thirdDao.dao
+        val tickets = container.localTicketsStore.dao
         tickets.insert(ScanDraft("B-1", false, null, null, null, null, null))
         tickets.insert(ScanDraft("B-1", true, "Other", null, null, null, null))
         assertEquals(ScanDraft("B-1", false, null, null, null, null, null), tickets.findByCode("B-1"))
@@ -66,11 +66,11 @@ class LocalDatabaseTest {
 
     @Test
     fun eventsAreStoredFoundAndObservedWithTheirScans() = runBlocking {
-        val store = container.firstDao
+        val store = container.localEventsStore
         store.dao.insert(EventHeader("ev", "Concert"))
-        container.secondDao.dao.insert(ScanItem(ticket = "C-1", time = Date(5), eventId = "ev"))
-        container.secondDao.dao.insert(ScanItem(ticket = "C-2", time = Date(7), eventId = "ev"))
-        container.secondDao.dao.insert(ScanItem(ticket = "C-3"))
+        container.localScansStore.dao.insert(ScanItem(ticket = "C-1", time = Date(5), eventId = "ev"))
+        container.localScansStore.dao.insert(ScanItem(ticket = "C-2", time = Date(7), eventId = "ev"))
+        container.localScansStore.dao.insert(ScanItem(ticket = "C-3"))
 
         assertEquals(EventHeader("ev", "Concert"), store.getHeader("ev"))
         val groups = store.dao.observeGroups().first()
@@ -92,8 +92,8 @@ class LocalDatabaseTest {
         old.version = 1
         old.close()
 
-        val scan = container.secondDao.dao.findById(7)
+        val scan = container.localScansStore.dao.findById(7)
         assertEquals(ScanItem(7, "OLD-1", Date(1000), "valid", eventId = "unknown"), scan)
-        assertEquals("Buyer", container.thirdDao.dao.findByCode("OLD-1").buyer)
+        assertEquals("Buyer", container.localTicketsStore.dao.findByCode("OLD-1").buyer)
     }
 }

@@ -113,9 +113,9 @@ public final class NavHostKt {
                 // The start route is "home" when a token exists and "login" otherwise.
                 final String str = loginViewModel.getToken() != null ? "home" : "login";
                 BelbeNorRepository belbeNorRepository = appContainer.getApiService();
-                LocalTicketsStore thirdDao = appContainer.getThirdDao();
-                ScanUpdater secondDao = appContainer.getSecondDao();
-                LocalEventsStore firstDao = appContainer.getFirstDao();
+                LocalTicketsStore localTicketsStore = appContainer.getLocalTicketsStore();
+                ScanUpdater localScansStore = appContainer.getLocalScansStore();
+                LocalEventsStore localEventsStore = appContainer.getLocalEventsStore();
                 GetScannerPreferences getScannerPreferences = new GetScannerPreferences(appContainer.getDefaultPreferences());
                 // The home factory gets its own ResolveTranslation, built from the same local
                 // context as the login one.
@@ -124,10 +124,10 @@ public final class NavHostKt {
                 ShowToast showToast = new ShowToast((Context) composer.K(androidx.compose.ui.platform.u_2.b_4));
                 OpenSettings openSettings = new OpenSettings((Context) composer.K(androidx.compose.ui.platform.u_2.b_4));
                 kd.j_2.f(belbeNorRepository, "belbeNorRepository");
-                kd.j_2.f(thirdDao, "localTicketsStore");
-                kd.j_2.f(secondDao, "localScansStore");
-                kd.j_2.f(firstDao, "localEventsStore");
-                ViewModelFactory viewModelFactory = new ViewModelFactory(belbeNorRepository, firstDao, thirdDao, secondDao, getScannerPreferences, resolveTranslation2, playFeedback, showToast, openSettings);
+                kd.j_2.f(localTicketsStore, "localTicketsStore");
+                kd.j_2.f(localScansStore, "localScansStore");
+                kd.j_2.f(localEventsStore, "localEventsStore");
+                ViewModelFactory viewModelFactory = new ViewModelFactory(belbeNorRepository, localEventsStore, localTicketsStore, localScansStore, getScannerPreferences, resolveTranslation2, playFeedback, showToast, openSettings);
                 composer.f(1729797275);
                 k0_2 homeOwner = o4.a_2.a_6.a(composer);
                 if (homeOwner != null) {
@@ -135,13 +135,13 @@ public final class NavHostKt {
                     final ViewModel homeModel = d.c_2.c0(HomeViewModel.class, homeOwner, viewModelFactory, homeExtras, composer);
                     composer.I();
                     final HomeViewModel homeViewModel = (HomeViewModel) homeModel;
-                    LocalEventsStore firstDao2 = appContainer.getFirstDao();
-                    LocalTicketsStore thirdDao2 = appContainer.getThirdDao();
-                    ScanUpdater secondDao2 = appContainer.getSecondDao();
-                    kd.j_2.f(firstDao2, "localEventsStore");
-                    kd.j_2.f(thirdDao2, "localTicketsStore");
-                    kd.j_2.f(secondDao2, "localScansStore");
-                    app.history.ViewModelFactory viewModelFactory2 = new app.history.ViewModelFactory(firstDao2, thirdDao2, secondDao2);
+                    LocalEventsStore localEventsStore2 = appContainer.getLocalEventsStore();
+                    LocalTicketsStore localTicketsStore2 = appContainer.getLocalTicketsStore();
+                    ScanUpdater localScansStore2 = appContainer.getLocalScansStore();
+                    kd.j_2.f(localEventsStore2, "localEventsStore");
+                    kd.j_2.f(localTicketsStore2, "localTicketsStore");
+                    kd.j_2.f(localScansStore2, "localScansStore");
+                    app.history.ViewModelFactory viewModelFactory2 = new app.history.ViewModelFactory(localEventsStore2, localTicketsStore2, localScansStore2);
                     composer.f(1729797275);
                     k0_2 historyOwner = o4.a_2.a_6.a(composer);
                     if (historyOwner != null) {

@@ -32,8 +32,8 @@ class FaqScreenTest {
     fun theHelpTextFromTheServerIsShown() {
         val app = AppHarness.app
         val container = app.mAppContainer
-        val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-            container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+        val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+            container.localScansStore, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
             usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
         AppHarness.idleUntil { viewModel.uiStateFlow.value.hasFaq }
         assertTrue(viewModel.uiStateFlow.value.faqText!!.startsWith("Point the camera"))

@@ -23,7 +23,7 @@ import testing.AppHarness
 class HistoryActionsTest {
     private val container = AppHarness.app.mAppContainer
     private val viewModel =
-        AppHarness.viewModel(ViewModelFactory(container.firstDao, container.thirdDao, container.secondDao), HistoryViewModel::class.java)
+        AppHarness.viewModel(ViewModelFactory(container.localEventsStore, container.localTicketsStore, container.localScansStore), HistoryViewModel::class.java)
     private val navController = NavHostController(AppHarness.app).apply {
         navigatorProvider.addNavigator(ComposeNavigator())
         graph = createGraph(startDestination = "history") {
@@ -50,13 +50,13 @@ class HistoryActionsTest {
     @Test
     fun swipingAwayAnEventsLastScanRemovesTheEventAndGoesBack() {
         val scan = runBlocking {
-            container.firstDao.dao.insert(EventHeader("ev", "Concert"))
-            ScanItem(ticket = "T-1", eventId = "ev").also { it.id = container.secondDao.dao.insert(it) }
+            container.localEventsStore.dao.insert(EventHeader("ev", "Concert"))
+            ScanItem(ticket = "T-1", eventId = "ev").also { it.id = container.localScansStore.dao.insert(it) }
         }
         actions.navigateToScans.g0("ev")
         c7.a_2.P(viewModel.viewModelScope, null, 0, (ScanClickAction(viewModel, scan, "ev", actions, null) as Any) as Function2<*, *, *>, 3)
         AppHarness.idleUntil { navController.currentDestination?.route == "events" }
-        assertNull(runBlocking { container.firstDao.getHeader("ev") })
-        assertEquals(emptyList<ScanItem>(), runBlocking { container.secondDao.dao.findByEventId("ev") })
+        assertNull(runBlocking { container.localEventsStore.getHeader("ev") })
+        assertEquals(emptyList<ScanItem>(), runBlocking { container.localScansStore.dao.findByEventId("ev") })
     }
 }

@@ -23,19 +23,19 @@ import java.util.Date
 class HistoryViewModelTest {
     private val container = AppHarness.app.mAppContainer
     private val viewModel =
-        AppHarness.viewModel(ViewModelFactory(container.firstDao, container.thirdDao, container.secondDao), HistoryViewModel::class.java)
+        AppHarness.viewModel(ViewModelFactory(container.localEventsStore, container.localTicketsStore, container.localScansStore), HistoryViewModel::class.java)
 
     @After
     fun finish() = AppHarness.finish()
 
     private fun scan(ticket: String, eventId: String, time: Long) = runBlocking {
-        container.thirdDao.dao.insert(ScanDraft(ticket, true, null, null, null, null, null))
-        ScanItem(ticket = ticket, time = Date(time), eventId = eventId).also { it.id = container.secondDao.dao.insert(it) }
+        container.localTicketsStore.dao.insert(ScanDraft(ticket, true, null, null, null, null, null))
+        ScanItem(ticket = ticket, time = Date(time), eventId = eventId).also { it.id = container.localScansStore.dao.insert(it) }
     }
 
     @Test
     fun groupsScansByEventWithAnUnknownGroupNewestFirst() {
-        runBlocking { container.firstDao.dao.insert(EventHeader("ev", "Concert")) }
+        runBlocking { container.localEventsStore.dao.insert(EventHeader("ev", "Concert")) }
         scan("T-1", "ev", 1_000)
         scan("T-2", "unknown", 5_000)
 
@@ -48,19 +48,19 @@ class HistoryViewModelTest {
 
     @Test
     fun deletingAndClearingEmptyTheRightRows() = runBlocking {
-        container.firstDao.dao.insert(EventHeader("ev", "Concert"))
+        container.localEventsStore.dao.insert(EventHeader("ev", "Concert"))
         val first = scan("T-1", "ev", 1_000)
         scan("T-2", "ev", 2_000)
         val unknown = scan("T-3", "unknown", 3_000)
 
         assertFalse(viewModel.deleteScan(first, "ev"))
         assertTrue(viewModel.deleteScan(unknown, "unknown"))
-        assertEquals(listOf("T-2"), container.secondDao.dao.observeAll().first().map { it.item.ticket })
+        assertEquals(listOf("T-2"), container.localScansStore.dao.observeAll().first().map { it.item.ticket })
 
         viewModel.selectedEventId.value = "ev"
         viewModel.clearEventHistory()
-        assertTrue(container.secondDao.dao.observeAll().first().isEmpty())
-        assertEquals(null, container.firstDao.getHeader("ev"))
+        assertTrue(container.localScansStore.dao.observeAll().first().isEmpty())
+        assertEquals(null, container.localEventsStore.getHeader("ev"))
         // The main thread is not held for the delay: the id clears a second later
         assertEquals("ev", viewModel.selectedEventId.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -68,7 +68,7 @@ class HistoryViewModelTest {
 
         scan("T-4", "unknown", 4_000)
         viewModel.clearHistory()
-        assertTrue(container.secondDao.dao.observeByEventId().first().isEmpty())
-        assertTrue(container.firstDao.dao.observeGroups().first().isEmpty())
+        assertTrue(container.localScansStore.dao.observeByEventId().first().isEmpty())
+        assertTrue(container.localEventsStore.dao.observeGroups().first().isEmpty())
     }
 }

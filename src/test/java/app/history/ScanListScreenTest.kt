@@ -37,9 +37,9 @@ class ScanListScreenTest {
     private val app = AppHarness.app
     private val container = app.mAppContainer
     private val history =
-        AppHarness.viewModel(ViewModelFactory(container.firstDao, container.thirdDao, container.secondDao), HistoryViewModel::class.java)
-    private val home = AppHarness.viewModel(HomeViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-        container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+        AppHarness.viewModel(ViewModelFactory(container.localEventsStore, container.localTicketsStore, container.localScansStore), HistoryViewModel::class.java)
+    private val home = AppHarness.viewModel(HomeViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+        container.localScansStore, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
         usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
     private val navController = NavHostController(app).apply {
         navigatorProvider.addNavigator(ComposeNavigator())
@@ -56,14 +56,14 @@ class ScanListScreenTest {
     fun finish() = AppHarness.finish()
 
     private fun store(code: String, holder: String, entries: Int, status: String = "valid"): ScanItem = runBlocking {
-        container.thirdDao.dao.insert(ScanDraft(code, true, "Kiss Anna", holder, "VIP", null, 2))
+        container.localTicketsStore.dao.insert(ScanDraft(code, true, "Kiss Anna", holder, "VIP", null, 2))
         ScanItem(ticket = code, time = Date(), status = status, totalEntries = entries, eventId = "ev")
-            .also { it.id = container.secondDao.dao.insert(it) }
+            .also { it.id = container.localScansStore.dao.insert(it) }
     }
 
     @Test
     fun showsTheEventsScansAndASwipeDeletesOne() {
-        runBlocking { container.firstDao.dao.insert(EventHeader("ev", "Concert")) }
+        runBlocking { container.localEventsStore.dao.insert(EventHeader("ev", "Concert")) }
         store("T-1", "Szabó Éva", 1)
         store("T-2", "Tóth Bence", 2)
         history.selectedEventId.value = "ev"
@@ -78,10 +78,10 @@ class ScanListScreenTest {
         host.rule.onNodeWithText("T-2").assertExists()
 
         host.rule.onNodeWithText("T-2").performTouchInput { swipeLeft() }
-        host.rule.waitUntil(10_000) { runBlocking { container.secondDao.dao.findByEventId("ev") }.size == 1 }
+        host.rule.waitUntil(10_000) { runBlocking { container.localScansStore.dao.findByEventId("ev") }.size == 1 }
         host.rule.onNodeWithText("T-2").assertDoesNotExist()
         host.rule.onNodeWithText("T-1").assertExists()
-        assertEquals(listOf("T-1"), runBlocking { container.secondDao.dao.findByEventId("ev") }.map { it.ticket })
+        assertEquals(listOf("T-1"), runBlocking { container.localScansStore.dao.findByEventId("ev") }.map { it.ticket })
     }
 
     @Test

@@ -86,10 +86,10 @@ class HomeShellTest {
             GetSession(), ResolveTranslation(app), container.securePreferences), LoginViewModel::class.java)
         login.mutableState.value = LoginViewModel.ViewState(email = "door@example.com", password = "open-sesame")
         runBlocking { login.signInWithEmailAndPassword() }
-        home = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-            container.secondDao, GetScannerPreferences(container.defaultPreferences), ResolveTranslation(app), PlayFeedback(app),
+        home = AppHarness.viewModel(ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+            container.localScansStore, GetScannerPreferences(container.defaultPreferences), ResolveTranslation(app), PlayFeedback(app),
             ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
-        val history = AppHarness.viewModel(HistoryViewModelFactory(container.firstDao, container.thirdDao, container.secondDao),
+        val history = AppHarness.viewModel(HistoryViewModelFactory(container.localEventsStore, container.localTicketsStore, container.localScansStore),
             HistoryViewModel::class.java)
         host.rule.setContent {
             HomeScreenKt.HomeScreen(home, history, login, actions, null, b1.g_2(currentComposer), 0, 0x10)
@@ -116,7 +116,7 @@ class HomeShellTest {
 
     @Test
     fun theHistoryMenuTogglesAbsoluteDatesAndClearsTheHistory() {
-        runBlocking { container.secondDao.dao.insert(ScanItem(ticket = "T-1")) }
+        runBlocking { container.localScansStore.dao.insert(ScanItem(ticket = "T-1")) }
         openPage(R.string.nav_history)
         host.rule.waitUntil(10_000) { navController.currentDestination?.route == "events" }
 
@@ -128,7 +128,7 @@ class HomeShellTest {
         host.rule.onNodeWithText(text(R.string.clear_history)).performSemanticsAction(SemanticsActions.OnClick)
         waitFor(text(R.string.clear_history_all_text))
         host.rule.onNodeWithText(text(R.string.clear_history_clear)).performClick()
-        host.rule.waitUntil(10_000) { runBlocking { container.secondDao.dao.findByEventId("unknown") }.isEmpty() }
+        host.rule.waitUntil(10_000) { runBlocking { container.localScansStore.dao.findByEventId("unknown") }.isEmpty() }
         waitFor(text(R.string.clear_history_all_text), present = false)
     }
 }

@@ -21,7 +21,7 @@ class HomeViewModelTest {
     private val server = AppHarness.startServer()
     private val app = AppHarness.app
     private val container = app.mAppContainer
-    private val viewModel = ViewModelFactory(container.apiService, container.firstDao, container.thirdDao, container.secondDao,
+    private val viewModel = ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore, container.localScansStore,
         usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app), usecase.PlayFeedback(app),
         usecase.ShowToast(app), usecase.OpenSettings(app)).let { AppHarness.viewModel(it, HomeViewModel::class.java) }
 
@@ -44,11 +44,11 @@ class HomeViewModelTest {
         assertEquals("Szabó Éva", state.currentScanResult!!.info.ticketholder)
         assertEquals(1, state.currentScanResult!!.totalScanned)
         assertTrue(state.showCurrentScan)
-        val scan = container.secondDao.dao.findById(state.currentScan!!.id)
+        val scan = container.localScansStore.dao.findById(state.currentScan!!.id)
         assertEquals("summer-25", scan.eventId)
         assertEquals("valid", scan.status)
-        assertEquals(EventHeader("summer-25", "Summer Concert"), container.firstDao.getHeader("summer-25"))
-        assertEquals("Szabó Éva", container.thirdDao.dao.findByCode("SUMMER-0002").ticketHolder)
+        assertEquals(EventHeader("summer-25", "Summer Concert"), container.localEventsStore.getHeader("summer-25"))
+        assertEquals("Szabó Éva", container.localTicketsStore.dao.findByCode("SUMMER-0002").ticketHolder)
         assertEquals(listOf(0L, 150L), shadowOf(app.getSystemService(android.os.Vibrator::class.java)).pattern.toList())
     }
 
@@ -75,6 +75,6 @@ class HomeViewModelTest {
         val state = viewModel.uiStateFlow.value
         assertNull(state.currentScanResult)
         assertNotNull(state.currentScan!!.error)
-        assertNotNull(container.secondDao.dao.findById(state.currentScan!!.id).error)
+        assertNotNull(container.localScansStore.dao.findById(state.currentScan!!.id).error)
     }
 }

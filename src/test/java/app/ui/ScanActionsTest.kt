@@ -23,8 +23,8 @@ class ScanActionsTest {
     private val server = AppHarness.startServer()
     private val app = AppHarness.app
     private val container = app.mAppContainer
-    private val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-        container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+    private val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+        container.localScansStore, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
         usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
     private val uiState = l2_2(object : State<HomeViewState> {
         override val value get() = viewModel.uiStateFlow.value

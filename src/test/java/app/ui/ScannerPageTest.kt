@@ -43,8 +43,8 @@ class ScannerPageTest {
     private val app = AppHarness.app
     private val container = app.mAppContainer
     private val viewModel by lazy {
-        AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-            container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+        AppHarness.viewModel(ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+            container.localScansStore, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
             usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
     }
 

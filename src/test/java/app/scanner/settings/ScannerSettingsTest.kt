@@ -40,8 +40,8 @@ class ScannerSettingsTest {
     @Test
     fun clickingARowFlipsItsStoredSettingAndTheScannerFollows() {
         val container = app.mAppContainer
-        val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-            container.secondDao, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+        val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+            container.localScansStore, usecase.GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
             usecase.PlayFeedback(app), usecase.ShowToast(app), usecase.OpenSettings(app)), HomeViewModel::class.java)
         host.rule.setContent { ScannerSettings() }
         val rescans = host.rule.onNode(isToggleable() and hasText("Allow rescans"))
