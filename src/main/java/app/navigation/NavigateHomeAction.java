@@ -26,7 +26,7 @@ public final class NavigateHomeAction extends kd.l_2 implements jd.a_2 {
             isHome = true;
         }
         if (!isHome) {
-            navController.k("home", LoginNavigation.INSTANCE);
+            navController.k("home", NavigateToHomeOptions.INSTANCE);
         }
         return zc.q_2.a;
     }

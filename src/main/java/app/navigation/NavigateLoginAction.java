@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Navigates to "login" using the options in HomeNavigation.
+ * Navigates to "login" using the options in NavigateToLoginOptions.
  */
 public final class NavigateLoginAction extends kd.l_2 implements jd.a_2 {
 
@@ -15,7 +15,7 @@ public final class NavigateLoginAction extends kd.l_2 implements jd.a_2 {
     @Override
     public final Object g() {
         q4.t_2 navController = this.navController;
-        navController.k("login", HomeNavigation.INSTANCE);
+        navController.k("login", NavigateToLoginOptions.INSTANCE);
         return zc.q_2.a;
     }
 }

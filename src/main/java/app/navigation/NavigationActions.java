@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * All six actions share the single navController given here. Build one instance per controller;
+ * All seven actions share the single navController given here. Build one instance per controller;
  * actions from another instance would move a different back stack.
  */
 public final class NavigationActions {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoginNavigation extends Lambda<Unit> implements Function1<q4.w_2, Unit> {
-    public static final LoginNavigation INSTANCE = new LoginNavigation();
+public final class NavigateToHomeOptions extends Lambda<Unit> implements Function1<q4.w_2, Unit> {
+    public static final NavigateToHomeOptions INSTANCE = new NavigateToHomeOptions();
 
-    public LoginNavigation() {
+    public NavigateToHomeOptions() {
         super(1);
     }
 
