@@ -277,7 +277,6 @@ public final class HomeAppBarKt {
                         // dirtyFinal >> 21 & 0xe forwards openHelp's group from bits 22–24.
                         if (!menuVisibleValue && helpValue) {
                             jd.a_2<zc.q_2> onHelp = openHelp;
-                            HelpIconCache singletons = HelpIconCache.instance;
                             y0_2.a(onHelp, null, false, null, null, (jd.p_2) HelpIconCache.helpIcon, inner,
                                     dirtyFinal >> 21 & 0xe | 0x30000, 30);
                         }

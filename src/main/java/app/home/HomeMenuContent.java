@@ -32,7 +32,6 @@ public final class HomeMenuContent extends kd.l_2 implements jd.q_2 {
             float horizontalPadding = 20;
             float verticalPadding = 12;
             e1_2 pad1 = new e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            HomeComposables composables = HomeComposables.instance;
             z5.a_2 item = showAbsoluteDates;
             // The trailing icon is rebuilt for each composition from showAbsoluteDates. The toggle
             // action gets both showAbsoluteDates and viewModel.

@@ -336,7 +336,6 @@ public final class HomeScreenKt {
         jd.p_2 contentLambda;
         // With bit 0x10 set, the content argument is ignored even if non-null.
         if ((defaults & 0x10) != 0) {
-            HomeComposables singletons = HomeComposables.instance;
             contentLambda = HomeComposables.placeholderContent;
         } else {
             contentLambda = content;
@@ -524,7 +523,6 @@ public final class HomeScreenKt {
                     }
                     innerComposer.I();
                     jd.a_2 onMenuClick = (jd.a_2) showMenu;
-                    HomeComposables singletons = HomeComposables.instance;
                     y0_2.a(onMenuClick, null, false, null, null, (jd.p_2) HomeComposables.optionsIconContent, innerComposer,
                             196608, 30);
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -575,7 +573,6 @@ public final class HomeScreenKt {
         // The Faq slot uses the shared faqActions singleton rather than a per-pass lambda.
         if (((HomeViewState) state.getValue()).hasFaq) {
             NavDestination.FaqDestination faqRoute = NavDestination.FaqDestination.instance;
-            HomeComposables singletons = HomeComposables.instance;
             i1.b_2 faqActions = HomeComposables.spacerContent;
             faqEntry = new HomeMenuEntry(faqRoute, (jd.p_2) faqActions);
         } else {

@@ -17,7 +17,7 @@ public final class SpacerContent extends kd.l_2 implements jd.p_2 {
         } else {
             int e = m1.h_2.e;
             m1.h_2.a_2 modifier = m1.h_2.a_2.i;
-            float size = (float) 48;
+            float size = 48;
             // The same 48 is passed for both dimensions.
             m1.h_2 modifier2 = r1_2.m(modifier, size, size);
             p0.h_2.a(modifier2, composer, 6);

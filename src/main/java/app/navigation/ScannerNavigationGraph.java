@@ -34,7 +34,6 @@ public final class ScannerNavigationGraph extends Lambda<Unit> implements Functi
         // Passes "events" and "history" with a builder that gets the same view models, actions and
         // int as this graph.
         d.g_2.p(graphBuilder, "events", "history", new EventsNavigationGraph(this.$historyViewModel, this.$navigationActions, this.$changed, this.$homeViewModel));
-        NavGraphSingletons navGraphSingletons = NavGraphSingletons.INSTANCE;
         // Settings uses the shared static content of NavGraphSingletons instead of a new b_2.
         d.g_2.f(graphBuilder, "settings", null, null, null, null, NavGraphSingletons.scannerSettings, 126);
         HomeFaqContent homeFaqContent = new HomeFaqContent(this.$homeViewModel);

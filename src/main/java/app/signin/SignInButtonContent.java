@@ -41,7 +41,6 @@ public final class SignInButtonContent extends Lambda implements Function3 {
             // The style comes from the current theme's typography, so a theme change restyles this
             // label. The font weight passed separately below replaces only the style's weight.
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
-            FontWeight.Companion companion = FontWeight.Companion;
             TextKt.Text(string, null, 0L, 0L, null, FontWeight.s, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32734);
         }
         return Unit.INSTANCE;

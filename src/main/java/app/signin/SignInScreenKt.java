@@ -167,7 +167,6 @@ public final class SignInScreenKt {
                         }
                         contentComposer.endReplaceableGroup();
                         Function0 onClick = (Function0) dismissAction;
-                        SignInComposables singletons = SignInComposables.INSTANCE;
                         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) SignInComposables.closeButton, contentComposer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -178,7 +177,6 @@ public final class SignInScreenKt {
                 }
             }
             ComposableLambda confirmButton = d.c_2.q(startRestartGroup, -994547426, new ConfirmButtonContent());
-            SignInComposables singletons = SignInComposables.INSTANCE;
             final class ErrorDialogText extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -186,7 +184,6 @@ public final class SignInScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         // Puts an 8 gap between the three text lines of the dialog body.
                         Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(8);
                         MutableState<String> message = errorMessage;
@@ -224,7 +221,6 @@ public final class SignInScreenKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1163856341);
                         String string = ae.f_2.q(R.string.sign_in_error_description, contentComposer);
-                        FontWeight.Companion companion3 = FontWeight.Companion;
                         TextKt.Text(string, null, 0L, 0L, null, FontWeight.s, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 196608, 0, 65502);
                         // The raw error message sits between the fixed description and the retry
                         // hint. It is read here, so any change to it redraws only this body.
@@ -246,7 +242,6 @@ public final class SignInScreenKt {
         startRestartGroup.endReplaceableGroup();
         // Focus is moved by the IME actions and cleared on submit.
         final FocusManager focusManager = new FocusManager(startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager()));
-        LocalSoftwareKeyboardController localSoftwareKeyboardController = LocalSoftwareKeyboardController.INSTANCE;
         startRestartGroup.startReplaceableGroup(-1059476185);
         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startRestartGroup.consume(LocalSoftwareKeyboardController.LocalSoftwareKeyboardController);
         // With no keyboard controller provided, one is built from the text input service. If there
@@ -296,7 +291,6 @@ public final class SignInScreenKt {
         c6.a_2 nestedScrollConnection = (c6.a_2) connectionValue;
         startRestartGroup.endReplaceableGroup();
         Modifier contentModifier = c7.a_2.q0(b2.c_2.a(paddedModifier, nestedScrollConnection, null), c7.a_2.b0(startRestartGroup));
-        Arrangement arrangement = Arrangement.INSTANCE;
         // Each child of the form column is 16 apart from the next.
         Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -396,9 +390,7 @@ public final class SignInScreenKt {
             }
         }
         EmailChanged onEmailChange = new EmailChanged();
-        SignInComposables singletons = SignInComposables.INSTANCE;
         ComposableLambdaImpl emailLabel = SignInComposables.emailLabel;
-        KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
         x0.q1_2.a(email, onEmailChange, emailModifier, emailEnabled, false, emailTextStyle, (Function2) emailLabel, null, null, null, false, null, emailKeyboardOptions, keyboardActions, true, 1, null, emailShape, emailColors, startRestartGroup, 1573248, 221184, 69520);
         Modifier passwordModifier = SizeKt.h(companion, 1.0F);
         // Masks the typed password on screen. The stored value in the view model is unchanged.

@@ -241,7 +241,6 @@ public final class ToggleRowKt {
                         Function1<Boolean, Unit> toggle = onToggle;
                         MutableValue<Boolean> state = checkedValue;
                         content.startReplaceableGroup(-1989997546);
-                        RowArrangement arrangement = RowArrangement.INSTANCE;
                         LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(RowArrangement.START,
                                 verticalAlignment, content);
                         content.startReplaceableGroup(1376089335);
