@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun EmailPrefillAction(
+suspend fun signInAndShowError(
     viewModel: LoginViewModel,
     errorMessage: MutableState<String>,
     showError: MutableState<Boolean>
@@ -18,12 +18,12 @@ suspend fun EmailPrefillAction(
     }
 }
 
-/** The sign-in screen's submit: EmailPrefillAction as the coroutine it launches. */
+/** The sign-in screen's submit: signInAndShowError as the coroutine it launches. */
 class SignInCoroutine(
     private val viewModel: LoginViewModel,
     private val errorMessage: MutableState<String>,
     private val showError: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = EmailPrefillAction(viewModel, errorMessage, showError)
+    override suspend fun invoke(scope: CoroutineScope) = signInAndShowError(viewModel, errorMessage, showError)
 }
