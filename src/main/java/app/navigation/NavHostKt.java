@@ -87,17 +87,17 @@ public final class NavHostKt {
                 currentNavController = navController;
             }
             composer.M();
-            final CodecAdapter codecAdapter = new CodecAdapter();
-            GetLegacyTickets getBelbeNor = new GetLegacyTickets(appContainer.getApiService());
+            final CodecAdapter userInitUseCase = new CodecAdapter();
+            GetLegacyTickets signInUseCase = new GetLegacyTickets(appContainer.getApiService());
             // flags keeps the dirty bits after defaults are resolved. Both HomeScreen and
             // AnimatedNavGraph receive them.
             final int flags = dirty;
-            final GetSession getSession = new GetSession();
+            final GetSession signOutUseCase = new GetSession();
             Context context = (Context) composer.K(androidx.compose.ui.platform.u_2.b_4);
             ResolveTranslation resolveTranslation = new ResolveTranslation(context);
             SharedPreferences encryptedSharedPreferences = appContainer.getSecurePreferences();
             kd.j_2.f(encryptedSharedPreferences, "encryptedSharedPreferences");
-            LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(navigationActions, codecAdapter, getBelbeNor, getSession, resolveTranslation, encryptedSharedPreferences);
+            LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(navigationActions, userInitUseCase, signInUseCase, signOutUseCase, resolveTranslation, encryptedSharedPreferences);
             composer.f(1729797275);
             // Each of the three view models needs a ViewModelStoreOwner from the composition. With
             // none present, every lookup below throws IllegalStateException.
