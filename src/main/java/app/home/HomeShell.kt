@@ -42,7 +42,7 @@ class ClearAllHistoryEffect(private val historyViewModel: HistoryViewModel, comp
 }
 
 /** The drawer button: opens the drawer. */
-class DrawerToggleActionSuspendFun(private val drawerState: z0.p0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OpenDrawerSuspendFun(private val drawerState: z0.p0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = drawerState.real.open()
 }
 

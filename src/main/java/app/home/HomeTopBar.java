@@ -49,7 +49,7 @@ public final class HomeTopBar extends kd.l_2 implements jd.p_2 {
             boolean showEvent = state.selectedScreen == 1 && event != null;
             HomeAppBarKt.HomeAppBar(state.selectedScreen, showEvent, event != null ? event.name : null,
                     ((LoginViewModel.ViewState) loginState.getValue()).isLoggedIn(), routes,
-                    new DrawerToggleAction(scope, drawerState), state.hasFaq, navActions.navigateToFaq, scrollBehavior,
+                    new OpenDrawerAction(scope, drawerState), state.hasFaq, navActions.navigateToFaq, scrollBehavior,
                     composer, 0, 0);
         }
         return zc.q_2.a;
