@@ -32,8 +32,8 @@ import k0.t1_2;
 
 import p0.e2_2;
 
-import toolbar.InfoActionsKt;
 import toolbar.ScanActionsKt;
+import toolbar.SettingsActionsKt;
 
 import z0.k1_2;
 import z0.l1_2;
@@ -549,26 +549,26 @@ public final class HomeScreenKt {
         }
         i1.a_2 historyActions = d.c_2.q(composer2, 1451835685, new HistoryRouteActions());
         routeActions[1] = new HomeMenuEntry(historyRoute, (jd.p_2) historyActions);
-        NavDestination.SettingsDestination infoRoute = NavDestination.SettingsDestination.instance;
-        final class InfoRouteActions extends kd.l_2 implements jd.p_2 {
+        NavDestination.SettingsDestination settingsRoute = NavDestination.SettingsDestination.instance;
+        final class SettingsRouteActions extends kd.l_2 implements jd.p_2 {
             @Override
             public final Object a0(Object composerArg, Object changedArg) {
                 b1.g_2 innerComposer = (b1.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                     innerComposer.e();
                 } else {
-                    InfoActionsKt.InfoActions(new LaunchSignOutDialog(coroutineScope, homeViewModel), innerComposer, 0,
+                    SettingsActionsKt.SettingsActions(new LaunchSignOutDialog(coroutineScope, homeViewModel), innerComposer, 0,
                             0);
                 }
                 return zc.q_2.a;
             }
 
-            public InfoRouteActions() {
+            public SettingsRouteActions() {
                 super(2);
             }
         }
-        i1.a_2 infoActions = d.c_2.q(composer2, 1024565956, new InfoRouteActions());
-        routeActions[2] = new HomeMenuEntry(infoRoute, (jd.p_2) infoActions);
+        i1.a_2 settingsActions = d.c_2.q(composer2, 1024565956, new SettingsRouteActions());
+        routeActions[2] = new HomeMenuEntry(settingsRoute, (jd.p_2) settingsActions);
         HomeMenuEntry faqEntry;
         // The Faq slot uses the shared faqActions singleton rather than a per-pass lambda.
         if (((HomeViewState) state.getValue()).hasFaq) {

@@ -10,6 +10,6 @@ import hu.valleren.scanner.R
 
 /** The settings page's top-bar action: asks to sign out. */
 @Composable
-fun InfoActions(onSignOut: () -> Any? = {}) = IconButton({ onSignOut() }) {
+fun SettingsActions(onSignOut: () -> Any? = {}) = IconButton({ onSignOut() }) {
     Icon(Icons.AutoMirrored.Filled.ExitToApp, stringResource(R.string.sign_out))
 }
