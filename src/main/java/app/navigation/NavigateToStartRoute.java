@@ -17,7 +17,7 @@ public final class NavigateToStartRoute extends kd.l_2 implements jd.l_2 {
         // still set.
         String str = this.navController.h().u;
         if (str != null) {
-            builder.a(str, InclusivePopUp.INSTANCE);
+            builder.a(str, SaveStatePopUp.INSTANCE);
         }
         builder.b = true;
         builder.c = true;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Leaves every popUpTo option at its default, unlike InclusivePopUp, which sets b.
+ * Leaves every popUpTo option at its default, unlike SaveStatePopUp, which sets b.
  */
 public final class NoOpPopUpTo extends kd.l_2 implements jd.l_2 {
     public static final NoOpPopUpTo INSTANCE = new NoOpPopUpTo();
