@@ -26,9 +26,9 @@ public final class EventsNavigationGraph extends Lambda<Unit> implements Functio
 
     @Override
     public final Unit invoke(q4.r_2 graphBuilder) {
-        EventsNestedContent eventsNestedContent = new EventsNestedContent(this.$historyViewModel, this.$navigationActions, this.$changed);
+        HistoryScreenContent historyScreenContent = new HistoryScreenContent(this.$historyViewModel, this.$navigationActions, this.$changed);
         i1.b_2 lambdaComposable = new i1.b_2(-958967657, true);
-        lambdaComposable.f(eventsNestedContent);
+        lambdaComposable.f(historyScreenContent);
         ScansEnterTransition scansEnterTransition = ScansEnterTransition.INSTANCE;
         ScansExitTransition scansExitTransition = ScansExitTransition.INSTANCE;
         ScansPopEnterTransition scansPopEnterTransition = ScansPopEnterTransition.INSTANCE;
@@ -41,11 +41,11 @@ public final class EventsNavigationGraph extends Lambda<Unit> implements Functio
         EventsExitTransition eventsExitTransition = EventsExitTransition.INSTANCE;
         EventsPopEnterTransition eventsPopEnterTransition = EventsPopEnterTransition.INSTANCE;
         EventsPopExitTransition eventsPopExitTransition = EventsPopExitTransition.INSTANCE;
-        EventFeedbackScreen eventFeedbackScreen = new EventFeedbackScreen(this.$historyViewModel, this.$homeViewModel, this.$navigationActions, this.$changed);
+        ScanListScreenContent scanListScreenContent = new ScanListScreenContent(this.$historyViewModel, this.$homeViewModel, this.$navigationActions, this.$changed);
         i1.b_2 lambdaComposable2 = new i1.b_2(-321967538, true);
-        lambdaComposable2.f(eventFeedbackScreen);
+        lambdaComposable2.f(scanListScreenContent);
         // Mirror image of the "events" destination: the Events transitions go on "scans/{eventId}"
-        // and match "events". EventFeedbackScreen draws nothing when eventId is absent.
+        // and match "events". ScanListScreenContent draws nothing when eventId is absent.
         d.g_2.f(graphBuilder, "scans/{eventId}", eventsEnterTransition, eventsExitTransition, eventsPopEnterTransition, eventsPopExitTransition, lambdaComposable2, 6);
         return Unit.INSTANCE;
     }

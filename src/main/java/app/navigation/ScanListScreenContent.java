@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class EventFeedbackScreen extends Lambda<Unit> implements Function4<k0.z_2, q4.e_2, b1.g_2, Integer, Unit> {
+public final class ScanListScreenContent extends Lambda<Unit> implements Function4<k0.z_2, q4.e_2, b1.g_2, Integer, Unit> {
     public final HomeViewModel $homeViewModel;
     public final NavigationActions $navigationActions;
     public final int $changed;
     public final HistoryViewModel $historyViewModel;
 
-    public EventFeedbackScreen(HistoryViewModel historyViewModel, HomeViewModel homeViewModel, NavigationActions navigationActions, int changed) {
+    public ScanListScreenContent(HistoryViewModel historyViewModel, HomeViewModel homeViewModel, NavigationActions navigationActions, int changed) {
         super(4);
         this.$historyViewModel = historyViewModel;
         this.$homeViewModel = homeViewModel;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class EventsNestedContent extends Lambda<Unit> implements Function4<k0.z_2, q4.e_2, b1.g_2, Integer, Unit> {
+public final class HistoryScreenContent extends Lambda<Unit> implements Function4<k0.z_2, q4.e_2, b1.g_2, Integer, Unit> {
     public final int $changed;
     public final NavigationActions $navigationActions;
     public final HistoryViewModel $viewModel;
 
-    public EventsNestedContent(HistoryViewModel historyViewModel, NavigationActions navigationActions, int changed) {
+    public HistoryScreenContent(HistoryViewModel historyViewModel, NavigationActions navigationActions, int changed) {
         super(4);
         this.$viewModel = historyViewModel;
         this.$navigationActions = navigationActions;
