@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Holds one composable lambda wrapping NavGraphContent, created once when the class loads.
+ * Holds one composable lambda wrapping SettingsScreenContent, created once when the class loads.
  */
 public final class NavGraphSingletons {
     public static final NavGraphSingletons INSTANCE;
@@ -10,7 +10,7 @@ public final class NavGraphSingletons {
     static {
         NavGraphSingletons navGraphSingletons = new NavGraphSingletons();
         INSTANCE = navGraphSingletons;
-        NavGraphContent content = NavGraphContent.INSTANCE;
+        SettingsScreenContent content = SettingsScreenContent.INSTANCE;
         i1.b_2 lambda = new i1.b_2(-301848093, false);
         lambda.f(content);
         scannerSettings = lambda;

@@ -6,10 +6,10 @@ import app.scanner.settings.ScannerSettingsScreen;
  * A four-argument composable for a graph destination. It ignores the scope and entry and only
  * renders ScannerSettings.
  */
-public final class NavGraphContent extends kd.l_2 implements jd.r_2 {
-    public static final NavGraphContent INSTANCE = new NavGraphContent();
+public final class SettingsScreenContent extends kd.l_2 implements jd.r_2 {
+    public static final SettingsScreenContent INSTANCE = new SettingsScreenContent();
 
-    public NavGraphContent() {
+    public SettingsScreenContent() {
         super(4);
     }
 
