@@ -25,10 +25,10 @@ public final class CloseButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        RowScope TextButton = (RowScope) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // If the changed flags show nothing new and the composer allows skipping, the previous
         // output is kept. Otherwise the label is drawn again.
         if ((changed & 81) == 16 && composer.getSkipping()) {

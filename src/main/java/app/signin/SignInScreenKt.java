@@ -88,10 +88,10 @@ public final class SignInScreenKt {
         startRestartGroup.startReplaceableGroup(773894976);
         startRestartGroup.startReplaceableGroup(-492369756);
         Object scopeValue = startRestartGroup.rememberedValue();
-        Object Empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The scope is created once per composition and wrapped in a canceller. When the screen
         // leaves composition the scope is cancelled, and any sign-in launched in it stops.
-        if (scopeValue == Empty) {
+        if (scopeValue == empty) {
             CoroutineScope compositionScope = k7.p8_2.n(startRestartGroup);
             CompositionScopedCoroutineScopeCanceller scopeCanceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             startRestartGroup.updateRememberedValue(scopeCanceller);
@@ -103,7 +103,7 @@ public final class SignInScreenKt {
         startRestartGroup.startReplaceableGroup(-492369756);
         // Text shown inside the error dialog. It starts empty and survives recomposition.
         Object errorMessageValue = startRestartGroup.rememberedValue();
-        if (errorMessageValue == Empty) {
+        if (errorMessageValue == empty) {
             errorMessageValue = i2.a_2.J("");
             startRestartGroup.updateRememberedValue(errorMessageValue);
         }
@@ -113,7 +113,7 @@ public final class SignInScreenKt {
         // Dialog visibility. It starts false and is set only through the state passed to
         // SignInCoroutine and the dismiss actions here.
         Object showErrorValue = startRestartGroup.rememberedValue();
-        if (showErrorValue == Empty) {
+        if (showErrorValue == empty) {
             showErrorValue = i2.a_2.J(Boolean.FALSE);
             startRestartGroup.updateRememberedValue(showErrorValue);
         }
@@ -129,7 +129,7 @@ public final class SignInScreenKt {
             // gets the same instance on every recomposition.
             boolean dismissChanged = startRestartGroup.changed(showError);
             Object dismissValue = startRestartGroup.rememberedValue();
-            if (dismissChanged || dismissValue == Empty) {
+            if (dismissChanged || dismissValue == empty) {
                 final class HideErrorDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -258,7 +258,7 @@ public final class SignInScreenKt {
                 // the service changes.
                 boolean inputServiceChanged = startRestartGroup.changed(textInputService);
                 Object controllerValue = startRestartGroup.rememberedValue();
-                if (inputServiceChanged || controllerValue == Empty) {
+                if (inputServiceChanged || controllerValue == empty) {
                     controllerValue = new DelegatingSoftwareKeyboardController(textInputService);
                     startRestartGroup.updateRememberedValue(controllerValue);
                 }
@@ -283,7 +283,7 @@ public final class SignInScreenKt {
         boolean viewChanged = startRestartGroup.changed(view) | startRestartGroup.changed(enabled);
         boolean connectionChanged = startRestartGroup.changed(enabled) | viewChanged;
         Object connectionValue = startRestartGroup.rememberedValue();
-        if (connectionChanged || connectionValue == Empty) {
+        if (connectionChanged || connectionValue == empty) {
             connectionValue = new c6.a_2(view, true, true);
             startRestartGroup.updateRememberedValue(connectionValue);
         }
