@@ -579,7 +579,7 @@ public final class HomeScreenKt {
             faqEntry = null;
         }
         routeActions[3] = faqEntry;
-        List routes = ad.m_2.M(routeActions);
+        List routes = kotlin.collections.CollectionsKt.listOfNotNull(routeActions);
         // Drawer gestures follow the login flag, so they are off while signed out.
         boolean gesturesEnabled = ((LoginViewModel.ViewState) loginState.getValue()).isLoggedIn();
         m1.h_2 drawerModifier = m1.g_2.a(m1.h_2.a_2.i, d1_2.a.j, new e2_2());

@@ -101,7 +101,7 @@ public final class HomeViewState {
         n = (n + (currentScanResult == null ? 0 : currentScanResult.hashCode())) * 31;
         n = (n + (this.showCurrentScan ? 1 : 0)) * 31;
         n = (n + (this.autoDismiss ? 1 : 0)) * 31;
-        n = h2.l_2.a(this.autoDismissDuration, n, 31);
+        n = (n + Float.hashCode(this.autoDismissDuration)) * 31;
         n = (n + (this.isClearHistoryDialogVisible ? 1 : 0)) * 31;
         n = (n + (this.isSignOutDialogVisible ? 1 : 0)) * 31;
         n = (n + (this.showAbsoluteDates ? 1 : 0)) * 31;

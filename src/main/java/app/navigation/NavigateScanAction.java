@@ -18,7 +18,7 @@ public final class NavigateScanAction extends kd.l_2 implements jd.l_2 {
         String str = (String) obj;
         kd.j_2.f(str, "eventId");
         q4.t_2 navController = this.navController;
-        navController.k(b1.h_2.c("scans/", str), SingleTopRestoreOptions.INSTANCE);
+        navController.k("scans/" + str, SingleTopRestoreOptions.INSTANCE);
         return zc.q_2.a;
     }
 }
