@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.i0_2.b_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import belbenor.BelbeNorRepository;
 import app.scan.LocalEventsStore;
@@ -16,7 +16,7 @@ import usecase.ShowToast;
 /**
  * Builds HomeViewModel from nine dependencies held since construction.
  */
-public final class ViewModelFactory implements b_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final BelbeNorRepository belbeNorRepository;
     public final LocalEventsStore localEventsStore;
     public final LocalTicketsStore localTicketsStore;
@@ -28,7 +28,7 @@ public final class ViewModelFactory implements b_2 {
     public final OpenSettings openSettings;
 
     @Override
-    public final <T extends androidx.lifecycle.ViewModel> T a(Class<T> modelClass) {
+    public final <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         // Arguments are passed in constructor order. Reordering them here or in HomeViewModel must
         // stay in step.
         return (T) new HomeViewModel(belbeNorRepository, localEventsStore, localTicketsStore, localScansStore, getScannerPreferences, resolveTranslation, playFeedback, showToast, openSettings);
