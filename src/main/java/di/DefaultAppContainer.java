@@ -231,7 +231,7 @@ public final class DefaultAppContainer implements AppContainer {
             // Low-RAM devices, and the case where no ActivityManager is returned, pass 2 instead
             // of 3.
             f_2 config =
-                    new f_2(context, "data.db", new c5.c_2(), migrationContainer,
+                    new f_2(context, "data.db", new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory(), migrationContainer,
                             (activityManager != null && !activityManager.isLowRamDevice())
                                     ? 3
                                     : 2,
