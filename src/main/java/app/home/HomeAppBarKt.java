@@ -178,7 +178,6 @@ public final class HomeAppBarKt {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.D()) {
                         inner.e();
                     } else {
-                        p0.e_2 arrangement = p0.e_2.a;
                         p0.e_2.h_2 spacing = new p0.e_2.h_2(4);
                         m1.b_2.b_3 verticalAlignment = m1.a_2.a_3.j;
                         m1.h_2 rowModifier = h7.a0_2.d(m1.h_2.a_2.i, 1 - scrollBehavior.b());

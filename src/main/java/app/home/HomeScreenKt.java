@@ -114,7 +114,6 @@ public final class HomeScreenKt {
 
             m1.h_2 modifier = yb_2.x(m1.h_2.a_2.i, 0, 16, 0, 0, 13);
             $composer.f(-483455358);
-            p0.e_2 arrangement = p0.e_2.a;
             f2.x_2 measurePolicy = p0.o_2.a(p0.e_2.d_4, m1.a_2.a_3.l, $composer);
             $composer.f(-1323940314);
             b3.b_2 density = (b3.b_2) $composer.K(o0_2.e_4);
@@ -165,7 +164,6 @@ public final class HomeScreenKt {
                 int index2 = itemIndex;
                 boolean isSelected = selectedIndex == index;
 
-                k1_2 itemDefaults = k1_2.a;
                 m1.h_2 itemModifier = yb_2.t(m1.h_2.a_2.i, k1_2.b);
                 // onClick is reassigned above, so it is not effectively final and cannot be
                 // captured by the local classes. This copy can.
@@ -362,12 +360,10 @@ public final class HomeScreenKt {
         l2_2 selectedEvent = i2.a_2.n(historyViewModel.selectedEvent, composer2);
         p0_2 drawerState = l1_2.d(composer2);
         e6.e_2 cameraPermission = v0.z0_2.d(composer2);
-        float defaultValue = z0.m_2.a_6;
         composer2.f(-919416446);
         Object[] keys = new Object[0];
-        s2_2.c_2 companion = s2_2.d;
         // No keys are given, and the initial value carries -Float.MAX_VALUE as its first bound.
-        s2_2 swipeState = (s2_2) ac.b_2.f(keys, s2_2.e, new z0.u_2(-3.4028235E38F, 0.0F, 0.0F), composer2, 4);
+        s2_2 swipeState = (s2_2) ac.b_2.f(keys, s2_2.e, new z0.u_2(-Float.MAX_VALUE, 0.0F, 0.0F), composer2, 4);
         composer2.I();
         l0.q_2 decaySpec = t1_2.a(composer2);
         composer2.f(1157296644);

@@ -10,8 +10,6 @@ import android.view.Window;
 import b1.m2_2;
 import b1.w1_2;
 
-import f6.c_2$a;
-
 import codec.adapters.CodecAdapter;
 
 import app.theme.ThemeKt;
@@ -72,7 +70,6 @@ public final class ScaffoldKt {
                 resolvedNavController = navController;
             }
             composer.M();
-            c_2$a defaultTransform = f6.c_2.b;
             composer.f(-715745933);
             composer.f(1009281237);
             m2_2 localView = androidx.compose.ui.platform.u_2.f_3;
