@@ -55,10 +55,10 @@ import z0.z0_2;
 public final class HomeScreenKt {
 
     /**
-     * Lays out one l1_2 item per entry, then a z0.l0_2 element and the contentDescription text.
+     * Lays out one l1_2 item per entry, then a z0.l0_2 element and the email text.
      * Clicking an item reports that entry's route and its position in the list.
      */
-    public static final void HomeItemList(int selectedIndex, List<HomeMenuEntry> items, jd.p_2<? super String, ? super Integer, zc.q_2> onClick, String contentDescription, b1.g_2 composer, int $changed, int $default) {
+    public static final void HomeItemList(int selectedIndex, List<HomeMenuEntry> items, jd.p_2<? super String, ? super Integer, zc.q_2> onClick, String email, b1.g_2 composer, int $changed, int $default) {
         int $dirty = $changed;
         b1.g_2 $composer = composer.y(-364094578);
 
@@ -85,7 +85,7 @@ public final class HomeScreenKt {
         if ((8 & $default) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer.O(contentDescription) ? 2048 : 1024;
+            $dirty |= $composer.O(email) ? 2048 : 1024;
         }
 
         // Skips only when the item list was passed in and nothing else changed
@@ -105,7 +105,7 @@ public final class HomeScreenKt {
                 if ((4 & $default) != 0)
                     onClick = NoOpAction.instance;
                 if ((8 & $default) != 0)
-                    contentDescription = "";
+                    email = "";
             } else {
                 $composer.e();
                 if ((2 & $default) != 0) $dirty &= -113;
@@ -243,10 +243,9 @@ public final class HomeScreenKt {
 
             m2_2 typo = v2_2.a_6;
             n2.w_2 textStyle = ((u2_2) $composer.K(typo)).m;
-            String contentDesc = contentDescription;
-            // ($dirty >> 9) & 14 moves the contentDescription slot (mask 7168, bits 10 to 12) down
+            // ($dirty >> 9) & 14 moves the email slot (mask 7168, bits 10 to 12) down
             // to bits 1 to 3 (mask 14) before passing it on.
-            n2_2.b(contentDesc, yb_2.v(m1.h_2.a_2.i, 28, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 48 | (($dirty >> 9) & 14), 0, 32760);
+            n2_2.b(email, yb_2.v(m1.h_2.a_2.i, 28, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 48 | (($dirty >> 9) & 14), 0, 32760);
             x0.d_2.a($composer);
         } else {
             $composer.e();
@@ -259,7 +258,7 @@ public final class HomeScreenKt {
             int $selectedIndex = selectedIndex;
             List $items = items;
             jd.p_2<? super String, ? super Integer, zc.q_2> $onClick = onClick;
-            String $contentDescription = contentDescription;
+            String $email = email;
 
             class ItemListRecompose extends kotlin.jvm.internal.Lambda<zc.q_2> implements jd.p_2<b1.g_2, Integer, zc.q_2> {
                 @Override
@@ -272,7 +271,7 @@ public final class HomeScreenKt {
                     // defaulted.
                     int defaultFlags = $default;
 
-                    HomeScreenKt.HomeItemList($selectedIndex, $items, $onClick, $contentDescription, $innerComposer, changedFlags, defaultFlags);
+                    HomeScreenKt.HomeItemList($selectedIndex, $items, $onClick, $email, $innerComposer, changedFlags, defaultFlags);
 
                     return zc.q_2.a;
                 }
