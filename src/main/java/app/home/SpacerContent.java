@@ -15,7 +15,6 @@ public final class SpacerContent extends kd.l_2 implements jd.p_2 {
         if ((i & 11) == 2 && composer.D()) {
             composer.e();
         } else {
-            int e = m1.h_2.e;
             m1.h_2.a_2 modifier = m1.h_2.a_2.i;
             float size = 48;
             // The same 48 is passed for both dimensions.
