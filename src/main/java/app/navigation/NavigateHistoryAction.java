@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Navigates to "history" using the popUpTo options set by NavigateToHistory.
+ * Navigates to "history" using the popUpTo options set by NavigateToHistoryOptions.
  */
 public final class NavigateHistoryAction extends kd.l_2 implements jd.a_2 {
 
@@ -15,7 +15,7 @@ public final class NavigateHistoryAction extends kd.l_2 implements jd.a_2 {
     @Override
     public final Object g() {
         q4.t_2 navController = this.navController;
-        navController.k("history", NavigateToHistory.INSTANCE);
+        navController.k("history", NavigateToHistoryOptions.INSTANCE);
         return zc.q_2.a;
     }
 }

@@ -3,10 +3,10 @@ package app.navigation;
 /**
  * Before navigating, pops up to the "history" route with default popUpTo options.
  */
-public final class NavigateToHistory extends kd.l_2 implements jd.l_2 {
-    public static final NavigateToHistory INSTANCE = new NavigateToHistory();
+public final class NavigateToHistoryOptions extends kd.l_2 implements jd.l_2 {
+    public static final NavigateToHistoryOptions INSTANCE = new NavigateToHistoryOptions();
 
-    public NavigateToHistory() {
+    public NavigateToHistoryOptions() {
         super(1);
     }
 
