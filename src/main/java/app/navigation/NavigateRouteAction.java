@@ -17,7 +17,7 @@ public final class NavigateRouteAction extends kd.l_2 implements jd.l_2 {
         String str = (String) obj;
         kd.j_2.f(str, "it");
         q4.t_2 navController = this.navController;
-        navController.k(str, new NavigateToStartRoute(navController));
+        navController.k(str, new NavigateToRouteOptions(navController));
         return zc.q_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Sets b (saveState) on the popUpTo builder; NavigateToStartRoute applies this to the start route.
+ * Sets b (saveState) on the popUpTo builder; NavigateToRouteOptions applies this to the start route.
  */
 public final class SaveStatePopUp extends kd.l_2 implements jd.l_2 {
     public static final SaveStatePopUp INSTANCE = new SaveStatePopUp();

@@ -1,10 +1,10 @@
 package app.navigation;
 
-public final class NavigateToStartRoute extends kd.l_2 implements jd.l_2 {
+public final class NavigateToRouteOptions extends kd.l_2 implements jd.l_2 {
 
     public final q4.t_2 navController;
 
-    public NavigateToStartRoute(q4.t_2 navController) {
+    public NavigateToRouteOptions(q4.t_2 navController) {
         super(1);
         this.navController = navController;
     }
