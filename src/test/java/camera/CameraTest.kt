@@ -47,8 +47,8 @@ class CameraTest {
     private val server = AppHarness.startServer()
     private val app = AppHarness.app
     private val container = app.mAppContainer
-    private val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-        container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+    private val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+        container.localScansStore, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
         PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
 
     @After

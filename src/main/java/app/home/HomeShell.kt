@@ -19,7 +19,7 @@ class SignOutConfirmEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.clearResult()
+        viewModel.hideSignOutDialog()
         loginViewModel.signOut()
     }
 }
@@ -42,7 +42,7 @@ class ClearAllHistoryEffect(private val historyViewModel: HistoryViewModel, comp
 }
 
 /** The drawer button: opens the drawer. */
-class DrawerToggleActionSuspendFun(private val drawerState: z0.p0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OpenDrawerSuspendFun(private val drawerState: z0.p0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = drawerState.real.open()
 }
 
@@ -57,18 +57,18 @@ class RouteNavigationHandlerSuspendFun(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         drawerState.real.close()
-        viewModel.setMessage(index)
+        viewModel.selectScreen(index)
         navigationActions.navigateToRoute(route)
     }
 }
 
 /** The scanner page's camera button, camera stopped: starts it. */
-class SheetExpandJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.showProgress()
+class StartCameraJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.startCamera()
 }
 
 /** The scanner page's camera button, camera running: stops it. */
-class SheetCollapseJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class StopCameraJob(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = viewModel.uiState.value.copy(isCameraRunning = false)
     }

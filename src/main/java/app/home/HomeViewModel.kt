@@ -302,7 +302,7 @@ class HomeViewModel(
         )
     }
 
-    fun clearError() {
+    fun clearCurrentScan() {
         uiState.value = uiState.value.copy(
             currentScan = null,
             currentScanResult = null,
@@ -310,25 +310,25 @@ class HomeViewModel(
         )
     }
 
-    fun dismissDialog() {
+    fun hideClearHistoryDialog() {
         uiState.value = uiState.value.copy(
             isClearHistoryDialogVisible = false,
         )
     }
 
-    fun clearResult() {
+    fun hideSignOutDialog() {
         uiState.value = uiState.value.copy(
             isSignOutDialogVisible = false,
         )
     }
 
-    fun setMessage(message: Int) {
+    fun selectScreen(index: Int) {
         uiState.value = uiState.value.copy(
-            selectedScreen = message,
+            selectedScreen = index,
         )
     }
     
-    fun showProgress() {
+    fun startCamera() {
         uiState.value = uiState.value.copy(
             isCameraRunning = true,
         )

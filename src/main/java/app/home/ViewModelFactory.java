@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.i0_2.b_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import belbenor.BelbeNorRepository;
 import app.scan.LocalEventsStore;
@@ -16,33 +16,33 @@ import app.scanner.ShowToast;
 /**
  * Builds HomeViewModel from nine dependencies held since construction.
  */
-public final class ViewModelFactory implements b_2 {
-    public final BelbeNorRepository scannerRepository;
-    public final LocalEventsStore historyStore;
-    public final LocalTicketsStore settingsStore;
-    public final LocalScansStore cacheStore;
-    public final GetScannerPreferences scanRepository;
-    public final ResolveTranslation exportStore;
-    public final PlayFeedback searchStore;
-    public final ShowToast syncStore;
-    public final OpenSettings prefsStore;
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final BelbeNorRepository belbeNorRepository;
+    public final LocalEventsStore localEventsStore;
+    public final LocalTicketsStore localTicketsStore;
+    public final LocalScansStore localScansStore;
+    public final GetScannerPreferences getScannerPreferences;
+    public final ResolveTranslation resolveTranslation;
+    public final PlayFeedback playFeedback;
+    public final ShowToast showToast;
+    public final OpenSettings openSettings;
 
     @Override
-    public final <T extends androidx.lifecycle.ViewModel> T a(Class<T> modelClass) {
+    public final <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
         // Arguments are passed in constructor order. Reordering them here or in HomeViewModel must
         // stay in step.
-        return (T) new HomeViewModel(scannerRepository, historyStore, settingsStore, cacheStore, scanRepository, exportStore, searchStore, syncStore, prefsStore);
+        return (T) new HomeViewModel(belbeNorRepository, localEventsStore, localTicketsStore, localScansStore, getScannerPreferences, resolveTranslation, playFeedback, showToast, openSettings);
     }
 
-    public ViewModelFactory(BelbeNorRepository scannerRepository, LocalEventsStore historyStore, LocalTicketsStore settingsStore, LocalScansStore cacheStore, GetScannerPreferences scanRepository, ResolveTranslation exportStore, PlayFeedback searchStore, ShowToast syncStore, OpenSettings prefsStore) {
-        this.scannerRepository = scannerRepository;
-        this.historyStore = historyStore;
-        this.settingsStore = settingsStore;
-        this.cacheStore = cacheStore;
-        this.scanRepository = scanRepository;
-        this.exportStore = exportStore;
-        this.searchStore = searchStore;
-        this.syncStore = syncStore;
-        this.prefsStore = prefsStore;
+    public ViewModelFactory(BelbeNorRepository belbeNorRepository, LocalEventsStore localEventsStore, LocalTicketsStore localTicketsStore, LocalScansStore localScansStore, GetScannerPreferences getScannerPreferences, ResolveTranslation resolveTranslation, PlayFeedback playFeedback, ShowToast showToast, OpenSettings openSettings) {
+        this.belbeNorRepository = belbeNorRepository;
+        this.localEventsStore = localEventsStore;
+        this.localTicketsStore = localTicketsStore;
+        this.localScansStore = localScansStore;
+        this.getScannerPreferences = getScannerPreferences;
+        this.resolveTranslation = resolveTranslation;
+        this.playFeedback = playFeedback;
+        this.showToast = showToast;
+        this.openSettings = openSettings;
     }
 }

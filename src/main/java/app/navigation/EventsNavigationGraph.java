@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Lambda;
  * ScannerNavigationGraph.
  */
 public final class EventsNavigationGraph extends Lambda<Unit> implements Function1<q4.r_2, Unit> {
-    public final int $stateFlowReportFeature;
-    public final NavigationActions $subscribeToEvent;
-    public final HomeViewModel $this_EventsNavigationGraph;
-    public final HistoryViewModel $viewModel;
+    public final int $changed;
+    public final NavigationActions $navigationActions;
+    public final HomeViewModel $homeViewModel;
+    public final HistoryViewModel $historyViewModel;
 
     public EventsNavigationGraph(HistoryViewModel historyViewModel, NavigationActions navigationActions, int changed, HomeViewModel homeViewModel) {
         super(1);
-        this.$viewModel = historyViewModel;
-        this.$subscribeToEvent = navigationActions;
-        this.$stateFlowReportFeature = changed;
-        this.$this_EventsNavigationGraph = homeViewModel;
+        this.$historyViewModel = historyViewModel;
+        this.$navigationActions = navigationActions;
+        this.$changed = changed;
+        this.$homeViewModel = homeViewModel;
     }
 
     @Override
     public final Unit invoke(q4.r_2 graphBuilder) {
-        EventsNestedContent eventsNestedContent = new EventsNestedContent(this.$viewModel, this.$subscribeToEvent, this.$stateFlowReportFeature);
+        HistoryScreenContent historyScreenContent = new HistoryScreenContent(this.$historyViewModel, this.$navigationActions, this.$changed);
         i1.b_2 lambdaComposable = new i1.b_2(-958967657, true);
-        lambdaComposable.f(eventsNestedContent);
+        lambdaComposable.f(historyScreenContent);
         ScansEnterTransition scansEnterTransition = ScansEnterTransition.INSTANCE;
         ScansExitTransition scansExitTransition = ScansExitTransition.INSTANCE;
         ScansPopEnterTransition scansPopEnterTransition = ScansPopEnterTransition.INSTANCE;
@@ -41,11 +41,11 @@ public final class EventsNavigationGraph extends Lambda<Unit> implements Functio
         EventsExitTransition eventsExitTransition = EventsExitTransition.INSTANCE;
         EventsPopEnterTransition eventsPopEnterTransition = EventsPopEnterTransition.INSTANCE;
         EventsPopExitTransition eventsPopExitTransition = EventsPopExitTransition.INSTANCE;
-        EventFeedbackScreen eventFeedbackScreen = new EventFeedbackScreen(this.$viewModel, this.$this_EventsNavigationGraph, this.$subscribeToEvent, this.$stateFlowReportFeature);
+        ScanListScreenContent scanListScreenContent = new ScanListScreenContent(this.$historyViewModel, this.$homeViewModel, this.$navigationActions, this.$changed);
         i1.b_2 lambdaComposable2 = new i1.b_2(-321967538, true);
-        lambdaComposable2.f(eventFeedbackScreen);
+        lambdaComposable2.f(scanListScreenContent);
         // Mirror image of the "events" destination: the Events transitions go on "scans/{eventId}"
-        // and match "events". EventFeedbackScreen draws nothing when eventId is absent.
+        // and match "events". ScanListScreenContent draws nothing when eventId is absent.
         d.g_2.f(graphBuilder, "scans/{eventId}", eventsEnterTransition, eventsExitTransition, eventsPopEnterTransition, eventsPopExitTransition, lambdaComposable2, 6);
         return Unit.INSTANCE;
     }

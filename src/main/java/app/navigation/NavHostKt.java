@@ -12,7 +12,7 @@ import b1.w1_2;
 import codec.adapters.CodecAdapter;
 
 import app.history.HistoryViewModel;
-import app.home.HomeScreenKt2;
+import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
 import app.home.ViewModelFactory;
 import app.scan.LocalEventsStore;
@@ -87,7 +87,7 @@ public final class NavHostKt {
                 currentNavController = navController;
             }
             composer.M();
-            final CodecAdapter codecAdapter = new CodecAdapter();
+            final CodecAdapter userInitUseCase = new CodecAdapter();
             SignInUseCase signInUseCase = new SignInUseCase(appContainer.getApiService());
             // flags keeps the dirty bits after defaults are resolved. Both HomeScreen and
             // AnimatedNavGraph receive them.
@@ -97,7 +97,7 @@ public final class NavHostKt {
             ResolveTranslation resolveTranslation = new ResolveTranslation(context);
             SharedPreferences encryptedSharedPreferences = appContainer.getSecurePreferences();
             kd.j_2.f(encryptedSharedPreferences, "encryptedSharedPreferences");
-            LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(navigationActions, codecAdapter, signInUseCase, signOutUseCase, resolveTranslation, encryptedSharedPreferences);
+            LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(navigationActions, userInitUseCase, signInUseCase, signOutUseCase, resolveTranslation, encryptedSharedPreferences);
             composer.f(1729797275);
             // Each of the three view models needs a ViewModelStoreOwner from the composition. With
             // none present, every lookup below throws IllegalStateException.
@@ -113,9 +113,9 @@ public final class NavHostKt {
                 // The start route is "home" when a token exists and "login" otherwise.
                 final String str = loginViewModel.getToken() != null ? "home" : "login";
                 BelbeNorRepository belbeNorRepository = appContainer.getApiService();
-                LocalTicketsStore thirdDao = appContainer.getThirdDao();
-                LocalScansStore secondDao = appContainer.getSecondDao();
-                LocalEventsStore firstDao = appContainer.getFirstDao();
+                LocalTicketsStore localTicketsStore = appContainer.getLocalTicketsStore();
+                LocalScansStore localScansStore = appContainer.getLocalScansStore();
+                LocalEventsStore localEventsStore = appContainer.getLocalEventsStore();
                 GetScannerPreferences getScannerPreferences = new GetScannerPreferences(appContainer.getDefaultPreferences());
                 // The home factory gets its own ResolveTranslation, built from the same local
                 // context as the login one.
@@ -124,10 +124,10 @@ public final class NavHostKt {
                 ShowToast showToast = new ShowToast((Context) composer.K(androidx.compose.ui.platform.u_2.b_4));
                 OpenSettings openSettings = new OpenSettings((Context) composer.K(androidx.compose.ui.platform.u_2.b_4));
                 kd.j_2.f(belbeNorRepository, "belbeNorRepository");
-                kd.j_2.f(thirdDao, "localTicketsStore");
-                kd.j_2.f(secondDao, "localScansStore");
-                kd.j_2.f(firstDao, "localEventsStore");
-                ViewModelFactory viewModelFactory = new ViewModelFactory(belbeNorRepository, firstDao, thirdDao, secondDao, getScannerPreferences, resolveTranslation2, playFeedback, showToast, openSettings);
+                kd.j_2.f(localTicketsStore, "localTicketsStore");
+                kd.j_2.f(localScansStore, "localScansStore");
+                kd.j_2.f(localEventsStore, "localEventsStore");
+                ViewModelFactory viewModelFactory = new ViewModelFactory(belbeNorRepository, localEventsStore, localTicketsStore, localScansStore, getScannerPreferences, resolveTranslation2, playFeedback, showToast, openSettings);
                 composer.f(1729797275);
                 k0_2 homeOwner = o4.a_2.a_6.a(composer);
                 if (homeOwner != null) {
@@ -135,13 +135,13 @@ public final class NavHostKt {
                     final ViewModel homeModel = d.c_2.c0(HomeViewModel.class, homeOwner, viewModelFactory, homeExtras, composer);
                     composer.I();
                     final HomeViewModel homeViewModel = (HomeViewModel) homeModel;
-                    LocalEventsStore firstDao2 = appContainer.getFirstDao();
-                    LocalTicketsStore thirdDao2 = appContainer.getThirdDao();
-                    LocalScansStore secondDao2 = appContainer.getSecondDao();
-                    kd.j_2.f(firstDao2, "localEventsStore");
-                    kd.j_2.f(thirdDao2, "localTicketsStore");
-                    kd.j_2.f(secondDao2, "localScansStore");
-                    app.history.ViewModelFactory viewModelFactory2 = new app.history.ViewModelFactory(firstDao2, thirdDao2, secondDao2);
+                    LocalEventsStore localEventsStore2 = appContainer.getLocalEventsStore();
+                    LocalTicketsStore localTicketsStore2 = appContainer.getLocalTicketsStore();
+                    LocalScansStore localScansStore2 = appContainer.getLocalScansStore();
+                    kd.j_2.f(localEventsStore2, "localEventsStore");
+                    kd.j_2.f(localTicketsStore2, "localTicketsStore");
+                    kd.j_2.f(localScansStore2, "localScansStore");
+                    app.history.ViewModelFactory viewModelFactory2 = new app.history.ViewModelFactory(localEventsStore2, localTicketsStore2, localScansStore2);
                     composer.f(1729797275);
                     k0_2 historyOwner = o4.a_2.a_6.a(composer);
                     if (historyOwner != null) {
@@ -174,7 +174,7 @@ public final class NavHostKt {
                         // (flags << 6) & 7168 moves navigationActions from bits 4-6 to bits 10-12,
                         // the slot of HomeScreen's fourth argument. For example, flags 48 gives
                         // 3072. The constant 25160 supplies the bits for the other arguments.
-                        HomeScreenKt2.HomeScreen(homeViewModel, historyViewModel, loginViewModel, navigationActions, (jd.p_2) d.c_2.q(composer, -983539007, new HostContent()), composer, ((flags << 6) & 7168) | 25160, 0);
+                        HomeScreenKt.HomeScreen(homeViewModel, historyViewModel, loginViewModel, navigationActions, (jd.p_2) d.c_2.q(composer, -983539007, new HostContent()), composer, ((flags << 6) & 7168) | 25160, 0);
                         resolvedNavController = currentNavController;
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

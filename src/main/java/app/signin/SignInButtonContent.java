@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import hu.valleren.scanner.R;
 
-import jd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n2.TextStyle;
 
@@ -30,10 +30,10 @@ public final class SignInButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        RowScope Button = (RowScope) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -41,7 +41,6 @@ public final class SignInButtonContent extends Lambda implements Function3 {
             // The style comes from the current theme's typography, so a theme change restyles this
             // label. The font weight passed separately below replaces only the style's weight.
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
-            FontWeight.Companion companion = FontWeight.Companion;
             TextKt.Text(string, null, 0L, 0L, null, FontWeight.s, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32734);
         }
         return Unit.INSTANCE;

@@ -32,13 +32,13 @@ import i1.ComposableLambdaImpl;
 
 import java.util.Objects;
 
-import jd.Function0;
-import jd.Function1;
-import jd.Function2;
-import jd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import kd.Intrinsics;
-import kd.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.Alignment;
 import androidx.compose.ui.Modifier;
@@ -88,10 +88,10 @@ public final class SignInScreenKt {
         startRestartGroup.startReplaceableGroup(773894976);
         startRestartGroup.startReplaceableGroup(-492369756);
         Object scopeValue = startRestartGroup.rememberedValue();
-        Object Empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The scope is created once per composition and wrapped in a canceller. When the screen
         // leaves composition the scope is cancelled, and any sign-in launched in it stops.
-        if (scopeValue == Empty) {
+        if (scopeValue == empty) {
             CoroutineScope compositionScope = k7.p8_2.n(startRestartGroup);
             CompositionScopedCoroutineScopeCanceller scopeCanceller = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             startRestartGroup.updateRememberedValue(scopeCanceller);
@@ -103,7 +103,7 @@ public final class SignInScreenKt {
         startRestartGroup.startReplaceableGroup(-492369756);
         // Text shown inside the error dialog. It starts empty and survives recomposition.
         Object errorMessageValue = startRestartGroup.rememberedValue();
-        if (errorMessageValue == Empty) {
+        if (errorMessageValue == empty) {
             errorMessageValue = i2.a_2.J("");
             startRestartGroup.updateRememberedValue(errorMessageValue);
         }
@@ -113,7 +113,7 @@ public final class SignInScreenKt {
         // Dialog visibility. It starts false and is set only through the state passed to
         // SignInCoroutine and the dismiss actions here.
         Object showErrorValue = startRestartGroup.rememberedValue();
-        if (showErrorValue == Empty) {
+        if (showErrorValue == empty) {
             showErrorValue = i2.a_2.J(Boolean.FALSE);
             startRestartGroup.updateRememberedValue(showErrorValue);
         }
@@ -129,7 +129,7 @@ public final class SignInScreenKt {
             // gets the same instance on every recomposition.
             boolean dismissChanged = startRestartGroup.changed(showError);
             Object dismissValue = startRestartGroup.rememberedValue();
-            if (dismissChanged || dismissValue == Empty) {
+            if (dismissChanged || dismissValue == empty) {
                 final class HideErrorDialog extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -167,7 +167,6 @@ public final class SignInScreenKt {
                         }
                         contentComposer.endReplaceableGroup();
                         Function0 onClick = (Function0) dismissAction;
-                        SignInComposables singletons = SignInComposables.INSTANCE;
                         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) SignInComposables.closeButton, contentComposer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -178,7 +177,6 @@ public final class SignInScreenKt {
                 }
             }
             ComposableLambda confirmButton = d.c_2.q(startRestartGroup, -994547426, new ConfirmButtonContent());
-            SignInComposables singletons = SignInComposables.INSTANCE;
             final class ErrorDialogText extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -186,7 +184,6 @@ public final class SignInScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         // Puts an 8 gap between the three text lines of the dialog body.
                         Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(8);
                         MutableState<String> message = errorMessage;
@@ -224,7 +221,6 @@ public final class SignInScreenKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1163856341);
                         String string = ae.f_2.q(R.string.sign_in_error_description, contentComposer);
-                        FontWeight.Companion companion3 = FontWeight.Companion;
                         TextKt.Text(string, null, 0L, 0L, null, FontWeight.s, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 196608, 0, 65502);
                         // The raw error message sits between the fixed description and the retry
                         // hint. It is read here, so any change to it redraws only this body.
@@ -246,7 +242,6 @@ public final class SignInScreenKt {
         startRestartGroup.endReplaceableGroup();
         // Focus is moved by the IME actions and cleared on submit.
         final FocusManager focusManager = new FocusManager(startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager()));
-        LocalSoftwareKeyboardController localSoftwareKeyboardController = LocalSoftwareKeyboardController.INSTANCE;
         startRestartGroup.startReplaceableGroup(-1059476185);
         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) startRestartGroup.consume(LocalSoftwareKeyboardController.LocalSoftwareKeyboardController);
         // With no keyboard controller provided, one is built from the text input service. If there
@@ -263,7 +258,7 @@ public final class SignInScreenKt {
                 // the service changes.
                 boolean inputServiceChanged = startRestartGroup.changed(textInputService);
                 Object controllerValue = startRestartGroup.rememberedValue();
-                if (inputServiceChanged || controllerValue == Empty) {
+                if (inputServiceChanged || controllerValue == empty) {
                     controllerValue = new DelegatingSoftwareKeyboardController(textInputService);
                     startRestartGroup.updateRememberedValue(controllerValue);
                 }
@@ -288,7 +283,7 @@ public final class SignInScreenKt {
         boolean viewChanged = startRestartGroup.changed(view) | startRestartGroup.changed(enabled);
         boolean connectionChanged = startRestartGroup.changed(enabled) | viewChanged;
         Object connectionValue = startRestartGroup.rememberedValue();
-        if (connectionChanged || connectionValue == Empty) {
+        if (connectionChanged || connectionValue == empty) {
             connectionValue = new c6.a_2(view, true, true);
             startRestartGroup.updateRememberedValue(connectionValue);
         }
@@ -296,7 +291,6 @@ public final class SignInScreenKt {
         c6.a_2 nestedScrollConnection = (c6.a_2) connectionValue;
         startRestartGroup.endReplaceableGroup();
         Modifier contentModifier = c7.a_2.q0(b2.c_2.a(paddedModifier, nestedScrollConnection, null), c7.a_2.b0(startRestartGroup));
-        Arrangement arrangement = Arrangement.INSTANCE;
         // Each child of the form column is 16 apart from the next.
         Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -396,9 +390,7 @@ public final class SignInScreenKt {
             }
         }
         EmailChanged onEmailChange = new EmailChanged();
-        SignInComposables singletons = SignInComposables.INSTANCE;
         ComposableLambdaImpl emailLabel = SignInComposables.emailLabel;
-        KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
         x0.q1_2.a(email, onEmailChange, emailModifier, emailEnabled, false, emailTextStyle, (Function2) emailLabel, null, null, null, false, null, emailKeyboardOptions, keyboardActions, true, 1, null, emailShape, emailColors, startRestartGroup, 1573248, 221184, 69520);
         Modifier passwordModifier = SizeKt.h(companion, 1.0F);
         // Masks the typed password on screen. The stored value in the view model is unchanged.

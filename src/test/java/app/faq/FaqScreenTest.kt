@@ -36,8 +36,8 @@ class FaqScreenTest {
     fun theHelpTextFromTheServerIsShown() {
         val app = AppHarness.app
         val container = app.mAppContainer
-        val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-            container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+        val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+            container.localScansStore, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
             PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
         AppHarness.idleUntil { viewModel.uiStateFlow.value.hasFaq }
         assertTrue(viewModel.uiStateFlow.value.faqText!!.startsWith("Point the camera"))

@@ -27,8 +27,8 @@ class ScanActionsTest {
     private val server = AppHarness.startServer()
     private val app = AppHarness.app
     private val container = app.mAppContainer
-    private val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-        container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+    private val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+        container.localScansStore, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
         PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
     private val uiState = l2_2(object : State<HomeViewState> {
         override val value get() = viewModel.uiStateFlow.value

@@ -47,8 +47,8 @@ class ScannerPageTest {
     private val app = AppHarness.app
     private val container = app.mAppContainer
     private val viewModel by lazy {
-        AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-            container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+        AppHarness.viewModel(ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+            container.localScansStore, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
             PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
     }
 

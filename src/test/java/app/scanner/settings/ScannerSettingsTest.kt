@@ -44,8 +44,8 @@ class ScannerSettingsTest {
     @Test
     fun clickingARowFlipsItsStoredSettingAndTheScannerFollows() {
         val container = app.mAppContainer
-        val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.firstDao, container.thirdDao,
-            container.secondDao, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
+        val viewModel = AppHarness.viewModel(ViewModelFactory(container.apiService, container.localEventsStore, container.localTicketsStore,
+            container.localScansStore, GetScannerPreferences(container.defaultPreferences), usecase.ResolveTranslation(app),
             PlayFeedback(app), ShowToast(app), OpenSettings(app)), HomeViewModel::class.java)
         host.rule.setContent { ScannerSettings() }
         val rescans = host.rule.onNode(isToggleable() and hasText("Allow rescans"))

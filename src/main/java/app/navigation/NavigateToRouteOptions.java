@@ -1,10 +1,10 @@
 package app.navigation;
 
-public final class NavigateToStartRoute extends kd.l_2 implements jd.l_2 {
+public final class NavigateToRouteOptions extends kd.l_2 implements jd.l_2 {
 
     public final q4.t_2 navController;
 
-    public NavigateToStartRoute(q4.t_2 navController) {
+    public NavigateToRouteOptions(q4.t_2 navController) {
         super(1);
         this.navController = navController;
     }
@@ -17,7 +17,7 @@ public final class NavigateToStartRoute extends kd.l_2 implements jd.l_2 {
         // still set.
         String str = this.navController.h().u;
         if (str != null) {
-            builder.a(str, InclusivePopUp.INSTANCE);
+            builder.a(str, SaveStatePopUp.INSTANCE);
         }
         builder.b = true;
         builder.c = true;

@@ -22,12 +22,12 @@ import z0.r2_2;
 import z0.y0_2;
 import z0.z0_2;
 
-public final class HistoryScaffold {
+public final class HomeAppBarKt {
     /**
      * Hands a title, a navigation icon, an actions slot, colors and scrollBehavior to z0.m_2.b.
      * The restart block at the end re-invokes this method with the values settled here.
      */
-    public static final void HistoryScreen(int page, boolean showEvent, String eventName, boolean menuVisible,
+    public static final void HomeAppBar(int page, boolean showEvent, String eventName, boolean menuVisible,
             List<HomeMenuEntry> items, jd.a_2<zc.q_2> openDrawer, boolean helpAvailable,
             jd.a_2<zc.q_2> openHelp, r2_2 scrollBehavior, b1.g_2 parentComposer, int changed, int defaults) {
         // Change-tracking bits for each parameter
@@ -178,7 +178,6 @@ public final class HistoryScaffold {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && inner.D()) {
                         inner.e();
                     } else {
-                        p0.e_2 arrangement = p0.e_2.a;
                         p0.e_2.h_2 spacing = new p0.e_2.h_2(4);
                         m1.b_2.b_3 verticalAlignment = m1.a_2.a_3.j;
                         m1.h_2 rowModifier = h7.a0_2.d(m1.h_2.a_2.i, 1 - scrollBehavior.b());
@@ -219,7 +218,7 @@ public final class HistoryScaffold {
                         // rowDirty & 0xe forwards page's group as Body's first argument. 0x30 puts
                         // 0b011 in the second group, for the label content.
                         ScannerComponents.Body(rowPage,
-                                d.c_2.q(inner, 1488570198, new HistoryEventLabel(rowShowEvent, rowName, rowItems)),
+                                d.c_2.q(inner, 1488570198, new PageTitle(rowShowEvent, rowName, rowItems)),
                                 inner, rowDirty & 0xe | 0x30);
                         inner.I();
                         inner.I();
@@ -271,13 +270,12 @@ public final class HistoryScaffold {
                         inner.e();
                     } else {
                         ScannerComponents.Reveal(menuVisibleValue, m1.a_2.a_3.n,
-                                (jd.p_2) d.c_2.q(inner, -1490419515, new EventList(pageValue, dirtyFinal, itemsList)),
+                                (jd.p_2) d.c_2.q(inner, -1490419515, new PageActions(pageValue, dirtyFinal, itemsList)),
                                 inner, dirtyFinal >> 9 & 0xe | 0x1b0);
                         // Help appears only while the menu is hidden and help is available.
                         // dirtyFinal >> 21 & 0xe forwards openHelp's group from bits 22–24.
                         if (!menuVisibleValue && helpValue) {
                             jd.a_2<zc.q_2> onHelp = openHelp;
-                            HelpIconCache singletons = HelpIconCache.instance;
                             y0_2.a(onHelp, null, false, null, null, (jd.p_2) HelpIconCache.helpIcon, inner,
                                     dirtyFinal >> 21 & 0xe | 0x30000, 30);
                         }
@@ -314,7 +312,7 @@ public final class HistoryScaffold {
                 public final Object a0(Object composerObj, Object changedObj) {
                     b1.g_2 inner = (b1.g_2) composerObj;
                     ((Number) changedObj).intValue();
-                    HistoryScaffold.HistoryScreen(restartPage, restartShowEvent, restartName, restartMenuVisible,
+                    HomeAppBarKt.HomeAppBar(restartPage, restartShowEvent, restartName, restartMenuVisible,
                             restartItems, openDrawer, restartHelpAvailable, openHelp, scrollBehavior, inner,
                             changed | 1, defaults);
                     return zc.q_2.a;
