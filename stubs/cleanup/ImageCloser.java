@@ -1,6 +1,6 @@
 package cleanup;
 
-/** Stands in for the completion listener that closes the analysed frame (an R8 lambda). */
+/** Stands in for the completion listener that closes the analysed frame. */
 public final class ImageCloser implements tasks.CompletionListener {
     private final androidx.camera.core.l_2 image;
 

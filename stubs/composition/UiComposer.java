@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Invented name for androidx.compose.runtime.Composer, as the decompiled compose-settings row
+ * Invented name for androidx.compose.runtime.Composer, as the compose-settings row
  * (app/toggle) calls it: the b1.g_2 bridge under the real member names, whose restart scope,
  * applier and locals come back under the invented names.
  */

@@ -3,7 +3,7 @@ package p;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Stands in for an R8 lambda group whose selector 1 is the app's camera-provider listener (its
+ * Stands in for a lambda group whose selector 1 is the app's camera-provider listener (its
  * body is not in the sources): once the provider is ready, the preview and the analysis use case
  * are bound to the lifecycle owner.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The project's name for androidx.compose.foundation.text.KeyboardActions, built through its
- * default-arguments constructor as R8 left it: (onDone, onNext, unused, mask).
+ * default-arguments constructor as the project calls it: (onDone, onNext, unused, mask).
  */
 public final class KeyboardActions {
     public static final Companion Companion = new Companion();

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 /** The project's name for androidx.compose.material.TextFieldDefaults (M2); a is the object. */
 class o4_2 private constructor() {
     /**
-     * outlinedTextFieldColors with the colours R8 kept (packed longs): text, cursor, focused and
+     * outlinedTextFieldColors with the colours the project passes (packed longs): text, cursor, focused and
      * unfocused border, leading icon; the others at their defaults.
      */
     @Composable

@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
-/** The project's name for an R8 outline: a StringBuilder that starts with the given text. */
+/** The project's name for a shared step: a StringBuilder that starts with the given text. */
 public final class a_2 {
     public static StringBuilder a(String text) {
         return new StringBuilder(text);

@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-/** Stands in for ML Kit's telemetry event wrapper (placed in this package by R8). */
+/** Stands in for ML Kit's telemetry event wrapper. */
 public final class m_2 {
     public final androidx.fragment.app.d0_2 event;
 

@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-/** Stands in for ML Kit's telemetry event builder (placed in this package by R8): the event kind and its image info. */
+/** Stands in for ML Kit's telemetry event builder: the event kind and its image info. */
 public final class d0_2 {
     public final int kind;
     /** the image info */
